@@ -1,0 +1,54 @@
+package com.jz.jooq.franchise;
+
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.Scanner;
+
+import org.jooq.DSLContext;
+import org.jooq.SQLDialect;
+import org.jooq.Table;
+import org.jooq.impl.DSL;
+
+/**
+ * The database the tests and the example run against: the system properties
+ * franchise.url, franchise.user and franchise.password name the server
+ * (default jdbc:mariadb://localhost:3306/, root, empty password). The first call
+ * drops and makes again the database franchise from franchise.sql.
+ */
+public final class FranchiseDb {
+
+    private static final String URL = System.getProperty("franchise.url", "jdbc:mariadb://localhost:3306/");
+    private static final String USER = System.getProperty("franchise.user", "root");
+    private static final String PASSWORD = System.getProperty("franchise.password", "");
+
+    private static DSLContext context;
+
+    private FranchiseDb() {}
+
+    /**
+     * The shared context, with the given tables emptied.
+     */
+    public static synchronized DSLContext context(Table<?>... emptied) throws Exception {
+        if (context == null) {
+            Connection connection = DriverManager.getConnection(URL, USER, PASSWORD);
+            try (Statement statement = connection.createStatement();
+                 InputStream in = FranchiseDb.class.getResourceAsStream("/franchise.sql");
+                 Scanner script = new Scanner(in, "UTF-8").useDelimiter(";")) {
+                statement.execute("DROP DATABASE IF EXISTS franchise");
+                statement.execute("CREATE DATABASE franchise");
+                statement.execute("USE franchise");
+                while (script.hasNext()) {
+                    String sql = script.next().trim();
+                    if (!sql.isEmpty())
+                        statement.execute(sql);
+                }
+            }
+            context = DSL.using(connection, SQLDialect.MYSQL);
+        }
+        for (Table<?> table : emptied)
+            context.deleteFrom(table).execute();
+        return context;
+    }
+}
