@@ -13,3 +13,65 @@ CREATE TABLE `region` (
   `is_direct` int NOT NULL DEFAULT 0,
   PRIMARY KEY (`region_id`)
 );
+
+CREATE TABLE `school` (
+  `id` varchar(32) NOT NULL,
+  `name` varchar(32),
+  `brand_id` varchar(32),
+  `city_level` int,
+  `lat` double,
+  `lng` double,
+  `code` int,
+  `type` int,
+  `quality_type` int,
+  `phone` varchar(32),
+  `region_id` int,
+  `prov` varchar(32),
+  `city` varchar(32),
+  `county` varchar(32),
+  `company` varchar(128),
+  `center_name` varchar(128),
+  `center_address` varchar(256),
+  `stamp` varchar(256),
+  `merchant_code` varchar(64),
+  `status` int,
+  `created` bigint,
+  `prepare_end_time` bigint,
+  `open_time` bigint,
+  `join_time` bigint,
+  `site_finish` int,
+  `last_contract` int,
+  `contract_end_time` bigint,
+  `qy_rate` decimal(13,2),
+  `investor` varchar(32),
+  `last_communicate_time` bigint,
+  `next_communicate_time` bigint,
+  `foa_last_communicate_time` bigint,
+  `foa_next_communicate_time` bigint,
+  `fm_last_communicate_time` bigint,
+  `jd_id` varchar(32),
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE `school_meeting` (
+  `school_id` varchar(32) NOT NULL,
+  `type` varchar(32) NOT NULL,
+  `date` varchar(32) NOT NULL,
+  `meeting_time` bigint,
+  `content` varchar(512),
+  `attach` varchar(1024),
+  `create_time` bigint,
+  `next_plan` varchar(512),
+  PRIMARY KEY (`school_id`, `type`, `date`)
+);
+
+CREATE TABLE `school_meeting_user` (
+  `school_id` varchar(32) NOT NULL,
+  `type` varchar(32) NOT NULL,
+  `date` varchar(32) NOT NULL,
+  `uid` varchar(32) NOT NULL,
+  `join_status` int NOT NULL DEFAULT 0,
+  `confirm_status` int NOT NULL DEFAULT 0,
+  `create_time` bigint NOT NULL,
+  PRIMARY KEY (`school_id`, `type`, `date`, `uid`)
+);

@@ -1,7 +1,13 @@
 package com.jz.jooq.franchise;
 
 import com.jz.jooq.franchise.tables.Region;
+import com.jz.jooq.franchise.tables.School;
+import com.jz.jooq.franchise.tables.SchoolMeeting;
+import com.jz.jooq.franchise.tables.SchoolMeetingUser;
 import com.jz.jooq.franchise.tables.records.RegionRecord;
+import com.jz.jooq.franchise.tables.records.SchoolMeetingRecord;
+import com.jz.jooq.franchise.tables.records.SchoolMeetingUserRecord;
+import com.jz.jooq.franchise.tables.records.SchoolRecord;
 
 import org.jooq.Identity;
 import org.jooq.UniqueKey;
@@ -25,6 +31,9 @@ public class Keys {
     // -------------------------------------------------------------------------
 
     public static final UniqueKey<RegionRecord> KEY_REGION_PRIMARY = UniqueKeys0.KEY_REGION_PRIMARY;
+    public static final UniqueKey<SchoolRecord> KEY_SCHOOL_PRIMARY = UniqueKeys0.KEY_SCHOOL_PRIMARY;
+    public static final UniqueKey<SchoolMeetingRecord> KEY_SCHOOL_MEETING_PRIMARY = UniqueKeys0.KEY_SCHOOL_MEETING_PRIMARY;
+    public static final UniqueKey<SchoolMeetingUserRecord> KEY_SCHOOL_MEETING_USER_PRIMARY = UniqueKeys0.KEY_SCHOOL_MEETING_USER_PRIMARY;
 
     // -------------------------------------------------------------------------
     // [#1459] distribute members to avoid static initialisers > 64kb
@@ -36,5 +45,8 @@ public class Keys {
 
     private static class UniqueKeys0 extends AbstractKeys {
         public static final UniqueKey<RegionRecord> KEY_REGION_PRIMARY = createUniqueKey(Region.REGION, "KEY_region_PRIMARY", Region.REGION.REGION_ID);
+        public static final UniqueKey<SchoolRecord> KEY_SCHOOL_PRIMARY = createUniqueKey(School.SCHOOL, "KEY_school_PRIMARY", School.SCHOOL.ID);
+        public static final UniqueKey<SchoolMeetingRecord> KEY_SCHOOL_MEETING_PRIMARY = createUniqueKey(SchoolMeeting.SCHOOL_MEETING, "KEY_school_meeting_PRIMARY", SchoolMeeting.SCHOOL_MEETING.SCHOOL_ID, SchoolMeeting.SCHOOL_MEETING.TYPE, SchoolMeeting.SCHOOL_MEETING.DATE);
+        public static final UniqueKey<SchoolMeetingUserRecord> KEY_SCHOOL_MEETING_USER_PRIMARY = createUniqueKey(SchoolMeetingUser.SCHOOL_MEETING_USER, "KEY_school_meeting_user_PRIMARY", SchoolMeetingUser.SCHOOL_MEETING_USER.SCHOOL_ID, SchoolMeetingUser.SCHOOL_MEETING_USER.TYPE, SchoolMeetingUser.SCHOOL_MEETING_USER.DATE, SchoolMeetingUser.SCHOOL_MEETING_USER.UID);
     }
 }

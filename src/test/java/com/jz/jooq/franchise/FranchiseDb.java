@@ -1,5 +1,7 @@
 package com.jz.jooq.franchise;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -50,5 +52,12 @@ public final class FranchiseDb {
         for (Table<?> table : emptied)
             context.deleteFrom(table).execute();
         return context;
+    }
+
+    /**
+     * Asserts that two pojos or records of the table hold the same value in every column.
+     */
+    public static void assertSameRow(Table<?> table, Object expected, Object actual) {
+        assertEquals(context.newRecord(table, expected).intoMap(), context.newRecord(table, actual).intoMap());
     }
 }
