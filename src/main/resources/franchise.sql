@@ -75,3 +75,75 @@ CREATE TABLE `school_meeting_user` (
   `create_time` bigint NOT NULL,
   PRIMARY KEY (`school_id`, `type`, `date`, `uid`)
 );
+
+CREATE TABLE `region_kpi_month` (
+  `month` varchar(16) NOT NULL,
+  `brand_id` varchar(32) NOT NULL DEFAULT '',
+  `region_id` int NOT NULL,
+  `goal_first_money` int NOT NULL DEFAULT 0,
+  `goal_second_money` int NOT NULL DEFAULT 0,
+  `goal_intro_money` int NOT NULL DEFAULT 0,
+  `goal_total_money` int NOT NULL DEFAULT 0,
+  `goal_new_case_num` int NOT NULL DEFAULT 0,
+  `goal_new_effect_case_num` int NOT NULL DEFAULT 0,
+  `goal_visit_user` int NOT NULL DEFAULT 0,
+  PRIMARY KEY (`month`, `brand_id`, `region_id`)
+);
+
+CREATE TABLE `school_ho_kpi_month` (
+  `month` varchar(16) NOT NULL,
+  `school_id` varchar(32) NOT NULL,
+  `goal_total_money` int,
+  `goal_first_money` int,
+  `goal_second_money` int,
+  `goal_intro_money` int,
+  `goal_comm_user` int,
+  `goal_effect_comm_user` int,
+  `goal_invite_user` int,
+  `goal_visit_user` int,
+  `goal_new_case_num` int,
+  `goal_new_effect_case_num` int,
+  `goal_act_num` int,
+  PRIMARY KEY (`month`, `school_id`)
+);
+
+CREATE TABLE `school_kpi_rate` (
+  `school_id` varchar(32) NOT NULL,
+  `first_money_rate` double,
+  `second_money_rate` double,
+  `intro_money_rate` double,
+  `new_effect_case_rate` double,
+  PRIMARY KEY (`school_id`)
+);
+
+CREATE TABLE `kpi_adviser_month` (
+  `month` varchar(16) NOT NULL,
+  `school_id` varchar(16) NOT NULL,
+  `adviser` varchar(32) NOT NULL,
+  `first_money` int NOT NULL,
+  `second_money` int NOT NULL,
+  `intro_money` int NOT NULL DEFAULT 0,
+  `communicate_user` int NOT NULL DEFAULT 0,
+  `invite_user` int NOT NULL DEFAULT 0,
+  `invite_suc_user` int NOT NULL DEFAULT 0,
+  PRIMARY KEY (`month`, `school_id`, `adviser`)
+);
+
+CREATE TABLE `kpi_mentor_month` (
+  `month` varchar(16) NOT NULL,
+  `school_id` varchar(16) NOT NULL,
+  `mentor` varchar(32) NOT NULL,
+  `second_money` int NOT NULL,
+  `intro_money` int NOT NULL,
+  `communicate_user` int NOT NULL DEFAULT 0,
+  `communicate_num` int NOT NULL DEFAULT 0,
+  PRIMARY KEY (`month`, `school_id`, `mentor`)
+);
+
+CREATE TABLE `kpi_teacher_month` (
+  `month` varchar(16) NOT NULL,
+  `school_id` varchar(16) NOT NULL,
+  `teacher` varchar(32) NOT NULL,
+  `communicate_user` int NOT NULL DEFAULT 0,
+  PRIMARY KEY (`month`, `school_id`, `teacher`)
+);

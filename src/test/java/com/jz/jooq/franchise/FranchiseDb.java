@@ -1,6 +1,7 @@
 package com.jz.jooq.franchise;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.InputStream;
 import java.sql.Connection;
@@ -8,9 +9,13 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Scanner;
 
+import org.jooq.Condition;
 import org.jooq.DSLContext;
+import org.jooq.Field;
 import org.jooq.SQLDialect;
 import org.jooq.Table;
+import org.jooq.TableField;
+import org.jooq.UpdatableRecord;
 import org.jooq.impl.DSL;
 
 /**
@@ -59,5 +64,35 @@ public final class FranchiseDb {
      */
     public static void assertSameRow(Table<?> table, Object expected, Object actual) {
         assertEquals(context.newRecord(table, expected).intoMap(), context.newRecord(table, actual).intoMap());
+    }
+
+    /**
+     * Stores the two records, reads them back through a typed query on their table, sets the
+     * field of the first to the value and updates it, and deletes the second by its key.
+     */
+    public static <R extends UpdatableRecord<R>, T> void writeReadUpdateDelete(R first, R second, TableField<R, T> field, T value) {
+        Table<R> table = first.getTable();
+        first.attach(context.configuration());
+        second.attach(context.configuration());
+        first.store();
+        second.store();
+        assertEquals(first.intoMap(), context.selectFrom(table).where(byKey(first)).fetchOne().intoMap());
+        assertEquals(second.intoMap(), context.selectFrom(table).where(byKey(second)).fetchOne().intoMap());
+
+        first.set(field, value);
+        first.store();
+        assertEquals(value, context.selectFrom(table).where(byKey(first)).fetchOne().get(field));
+
+        second.delete();
+        assertNull(context.selectFrom(table).where(byKey(second)).fetchOne());
+        assertEquals(1, context.fetchCount(table));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Condition byKey(UpdatableRecord<?> record) {
+        Condition condition = DSL.trueCondition();
+        for (TableField<?, ?> field : record.getTable().getPrimaryKey().getFields())
+            condition = condition.and(((Field<Object>) field).eq(record.get(field)));
+        return condition;
     }
 }
