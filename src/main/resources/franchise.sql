@@ -147,3 +147,99 @@ CREATE TABLE `kpi_teacher_month` (
   `communicate_user` int NOT NULL DEFAULT 0,
   PRIMARY KEY (`month`, `school_id`, `teacher`)
 );
+
+CREATE TABLE `fuser_info` (
+  `uid` varchar(32) NOT NULL,
+  `phone` varchar(32) NOT NULL,
+  `password` varchar(64) NOT NULL,
+  `pic_address` varchar(256),
+  `code` varchar(64),
+  `chinese_name` varchar(64) NOT NULL,
+  `english_name` varchar(64) NOT NULL,
+  `card_id` varchar(64),
+  `email` varchar(128),
+  `graduate_school` varchar(128),
+  `degree` varchar(32),
+  `sex` varchar(16),
+  `marriage` varchar(32),
+  `fertility` varchar(32),
+  `birthday` varchar(32),
+  `background_survey` varchar(256),
+  `created` bigint,
+  `updated` bigint,
+  `is_investor` int NOT NULL DEFAULT 0,
+  `is_ho` int NOT NULL DEFAULT 0,
+  PRIMARY KEY (`uid`),
+  UNIQUE KEY `unq_phone` (`phone`)
+);
+
+CREATE TABLE `fuser_education` (
+  `uid` varchar(20) NOT NULL,
+  `idx` int NOT NULL,
+  `school_name` varchar(64) DEFAULT '',
+  `level` varchar(16) DEFAULT '',
+  `major` varchar(64),
+  `start_time` bigint,
+  `end_time` bigint,
+  `certificate` varchar(1024),
+  PRIMARY KEY (`uid`, `idx`)
+);
+
+CREATE TABLE `fuser_goal` (
+  `id` int NOT NULL AUTO_INCREMENT,
+  `uid` varchar(32) NOT NULL,
+  `goal` varchar(25) NOT NULL,
+  `create_time` bigint NOT NULL,
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE `fuser_qualification` (
+  `fuid` varchar(32) NOT NULL,
+  `qid` varchar(32) NOT NULL,
+  `train_id` int,
+  `online_train_id` varchar(32),
+  `create_time` bigint,
+  `qua_no` varchar(32),
+  `train_no` int,
+  `school_id` varchar(32),
+  `template_type` varchar(32),
+  PRIMARY KEY (`fuid`, `qid`),
+  UNIQUE KEY `unq_qua_no` (`qua_no`)
+);
+
+CREATE TABLE `fuser_rewards_and_punishment` (
+  `uid` varchar(32) NOT NULL,
+  `idx` int NOT NULL,
+  `type` varchar(32) NOT NULL,
+  `date` varchar(32),
+  `description` varchar(2048),
+  `last_updated` bigint NOT NULL,
+  PRIMARY KEY (`uid`, `idx`)
+);
+
+CREATE TABLE `fuser_school` (
+  `fuid` varchar(32) NOT NULL,
+  `school_id` varchar(32) NOT NULL,
+  `join_date` varchar(32),
+  `pid` varchar(32),
+  `status` int NOT NULL DEFAULT 0,
+  `leave_time` bigint,
+  `levels` varchar(128),
+  `contract_nature` varchar(32),
+  `join_channel` varchar(32),
+  `referrer` varchar(32),
+  `contract_start` varchar(32),
+  `contract_end` varchar(32),
+  `official_join_date` varchar(32),
+  PRIMARY KEY (`fuid`, `school_id`)
+);
+
+CREATE TABLE `fuser_skill` (
+  `uid` varchar(32) NOT NULL,
+  `idx` int NOT NULL,
+  `skill` varchar(256),
+  `certificate` varchar(1024),
+  `description` varchar(2048),
+  `last_updated` bigint NOT NULL,
+  PRIMARY KEY (`uid`, `idx`)
+);

@@ -1,5 +1,12 @@
 package com.jz.jooq.franchise;
 
+import com.jz.jooq.franchise.tables.FuserEducation;
+import com.jz.jooq.franchise.tables.FuserGoal;
+import com.jz.jooq.franchise.tables.FuserInfo;
+import com.jz.jooq.franchise.tables.FuserQualification;
+import com.jz.jooq.franchise.tables.FuserRewardsAndPunishment;
+import com.jz.jooq.franchise.tables.FuserSchool;
+import com.jz.jooq.franchise.tables.FuserSkill;
 import com.jz.jooq.franchise.tables.KpiAdviserMonth;
 import com.jz.jooq.franchise.tables.KpiMentorMonth;
 import com.jz.jooq.franchise.tables.KpiTeacherMonth;
@@ -10,6 +17,13 @@ import com.jz.jooq.franchise.tables.SchoolHoKpiMonth;
 import com.jz.jooq.franchise.tables.SchoolKpiRate;
 import com.jz.jooq.franchise.tables.SchoolMeeting;
 import com.jz.jooq.franchise.tables.SchoolMeetingUser;
+import com.jz.jooq.franchise.tables.records.FuserEducationRecord;
+import com.jz.jooq.franchise.tables.records.FuserGoalRecord;
+import com.jz.jooq.franchise.tables.records.FuserInfoRecord;
+import com.jz.jooq.franchise.tables.records.FuserQualificationRecord;
+import com.jz.jooq.franchise.tables.records.FuserRewardsAndPunishmentRecord;
+import com.jz.jooq.franchise.tables.records.FuserSchoolRecord;
+import com.jz.jooq.franchise.tables.records.FuserSkillRecord;
 import com.jz.jooq.franchise.tables.records.KpiAdviserMonthRecord;
 import com.jz.jooq.franchise.tables.records.KpiMentorMonthRecord;
 import com.jz.jooq.franchise.tables.records.KpiTeacherMonthRecord;
@@ -37,6 +51,7 @@ public class Keys {
     // -------------------------------------------------------------------------
 
     public static final Identity<RegionRecord, Integer> IDENTITY_REGION = Identities0.IDENTITY_REGION;
+    public static final Identity<FuserGoalRecord, Integer> IDENTITY_FUSER_GOAL = Identities0.IDENTITY_FUSER_GOAL;
 
     // -------------------------------------------------------------------------
     // UNIQUE and PRIMARY KEY definitions
@@ -52,6 +67,15 @@ public class Keys {
     public static final UniqueKey<KpiAdviserMonthRecord> KEY_KPI_ADVISER_MONTH_PRIMARY = UniqueKeys0.KEY_KPI_ADVISER_MONTH_PRIMARY;
     public static final UniqueKey<KpiMentorMonthRecord> KEY_KPI_MENTOR_MONTH_PRIMARY = UniqueKeys0.KEY_KPI_MENTOR_MONTH_PRIMARY;
     public static final UniqueKey<KpiTeacherMonthRecord> KEY_KPI_TEACHER_MONTH_PRIMARY = UniqueKeys0.KEY_KPI_TEACHER_MONTH_PRIMARY;
+    public static final UniqueKey<FuserInfoRecord> KEY_FUSER_INFO_PRIMARY = UniqueKeys0.KEY_FUSER_INFO_PRIMARY;
+    public static final UniqueKey<FuserInfoRecord> KEY_FUSER_INFO_UNQ_PHONE = UniqueKeys0.KEY_FUSER_INFO_UNQ_PHONE;
+    public static final UniqueKey<FuserEducationRecord> KEY_FUSER_EDUCATION_PRIMARY = UniqueKeys0.KEY_FUSER_EDUCATION_PRIMARY;
+    public static final UniqueKey<FuserGoalRecord> KEY_FUSER_GOAL_PRIMARY = UniqueKeys0.KEY_FUSER_GOAL_PRIMARY;
+    public static final UniqueKey<FuserQualificationRecord> KEY_FUSER_QUALIFICATION_PRIMARY = UniqueKeys0.KEY_FUSER_QUALIFICATION_PRIMARY;
+    public static final UniqueKey<FuserQualificationRecord> KEY_FUSER_QUALIFICATION_UNQ_QUA_NO = UniqueKeys0.KEY_FUSER_QUALIFICATION_UNQ_QUA_NO;
+    public static final UniqueKey<FuserRewardsAndPunishmentRecord> KEY_FUSER_REWARDS_AND_PUNISHMENT_PRIMARY = UniqueKeys0.KEY_FUSER_REWARDS_AND_PUNISHMENT_PRIMARY;
+    public static final UniqueKey<FuserSchoolRecord> KEY_FUSER_SCHOOL_PRIMARY = UniqueKeys0.KEY_FUSER_SCHOOL_PRIMARY;
+    public static final UniqueKey<FuserSkillRecord> KEY_FUSER_SKILL_PRIMARY = UniqueKeys0.KEY_FUSER_SKILL_PRIMARY;
 
     // -------------------------------------------------------------------------
     // [#1459] distribute members to avoid static initialisers > 64kb
@@ -59,6 +83,7 @@ public class Keys {
 
     private static class Identities0 extends AbstractKeys {
         public static Identity<RegionRecord, Integer> IDENTITY_REGION = createIdentity(Region.REGION, Region.REGION.REGION_ID);
+        public static Identity<FuserGoalRecord, Integer> IDENTITY_FUSER_GOAL = createIdentity(FuserGoal.FUSER_GOAL, FuserGoal.FUSER_GOAL.ID);
     }
 
     private static class UniqueKeys0 extends AbstractKeys {
@@ -72,5 +97,14 @@ public class Keys {
         public static final UniqueKey<KpiAdviserMonthRecord> KEY_KPI_ADVISER_MONTH_PRIMARY = createUniqueKey(KpiAdviserMonth.KPI_ADVISER_MONTH, "KEY_kpi_adviser_month_PRIMARY", KpiAdviserMonth.KPI_ADVISER_MONTH.MONTH, KpiAdviserMonth.KPI_ADVISER_MONTH.SCHOOL_ID, KpiAdviserMonth.KPI_ADVISER_MONTH.ADVISER);
         public static final UniqueKey<KpiMentorMonthRecord> KEY_KPI_MENTOR_MONTH_PRIMARY = createUniqueKey(KpiMentorMonth.KPI_MENTOR_MONTH, "KEY_kpi_mentor_month_PRIMARY", KpiMentorMonth.KPI_MENTOR_MONTH.MONTH, KpiMentorMonth.KPI_MENTOR_MONTH.SCHOOL_ID, KpiMentorMonth.KPI_MENTOR_MONTH.MENTOR);
         public static final UniqueKey<KpiTeacherMonthRecord> KEY_KPI_TEACHER_MONTH_PRIMARY = createUniqueKey(KpiTeacherMonth.KPI_TEACHER_MONTH, "KEY_kpi_teacher_month_PRIMARY", KpiTeacherMonth.KPI_TEACHER_MONTH.MONTH, KpiTeacherMonth.KPI_TEACHER_MONTH.SCHOOL_ID, KpiTeacherMonth.KPI_TEACHER_MONTH.TEACHER);
+        public static final UniqueKey<FuserInfoRecord> KEY_FUSER_INFO_PRIMARY = createUniqueKey(FuserInfo.FUSER_INFO, "KEY_fuser_info_PRIMARY", FuserInfo.FUSER_INFO.UID);
+        public static final UniqueKey<FuserInfoRecord> KEY_FUSER_INFO_UNQ_PHONE = createUniqueKey(FuserInfo.FUSER_INFO, "KEY_fuser_info_unq_phone", FuserInfo.FUSER_INFO.PHONE);
+        public static final UniqueKey<FuserEducationRecord> KEY_FUSER_EDUCATION_PRIMARY = createUniqueKey(FuserEducation.FUSER_EDUCATION, "KEY_fuser_education_PRIMARY", FuserEducation.FUSER_EDUCATION.UID, FuserEducation.FUSER_EDUCATION.IDX);
+        public static final UniqueKey<FuserGoalRecord> KEY_FUSER_GOAL_PRIMARY = createUniqueKey(FuserGoal.FUSER_GOAL, "KEY_fuser_goal_PRIMARY", FuserGoal.FUSER_GOAL.ID);
+        public static final UniqueKey<FuserQualificationRecord> KEY_FUSER_QUALIFICATION_PRIMARY = createUniqueKey(FuserQualification.FUSER_QUALIFICATION, "KEY_fuser_qualification_PRIMARY", FuserQualification.FUSER_QUALIFICATION.FUID, FuserQualification.FUSER_QUALIFICATION.QID);
+        public static final UniqueKey<FuserQualificationRecord> KEY_FUSER_QUALIFICATION_UNQ_QUA_NO = createUniqueKey(FuserQualification.FUSER_QUALIFICATION, "KEY_fuser_qualification_unq_qua_no", FuserQualification.FUSER_QUALIFICATION.QUA_NO);
+        public static final UniqueKey<FuserRewardsAndPunishmentRecord> KEY_FUSER_REWARDS_AND_PUNISHMENT_PRIMARY = createUniqueKey(FuserRewardsAndPunishment.FUSER_REWARDS_AND_PUNISHMENT, "KEY_fuser_rewards_and_punishment_PRIMARY", FuserRewardsAndPunishment.FUSER_REWARDS_AND_PUNISHMENT.UID, FuserRewardsAndPunishment.FUSER_REWARDS_AND_PUNISHMENT.IDX);
+        public static final UniqueKey<FuserSchoolRecord> KEY_FUSER_SCHOOL_PRIMARY = createUniqueKey(FuserSchool.FUSER_SCHOOL, "KEY_fuser_school_PRIMARY", FuserSchool.FUSER_SCHOOL.FUID, FuserSchool.FUSER_SCHOOL.SCHOOL_ID);
+        public static final UniqueKey<FuserSkillRecord> KEY_FUSER_SKILL_PRIMARY = createUniqueKey(FuserSkill.FUSER_SKILL, "KEY_fuser_skill_PRIMARY", FuserSkill.FUSER_SKILL.UID, FuserSkill.FUSER_SKILL.IDX);
     }
 }
