@@ -243,3 +243,90 @@ CREATE TABLE `fuser_skill` (
   `last_updated` bigint NOT NULL,
   PRIMARY KEY (`uid`, `idx`)
 );
+
+CREATE TABLE `student_info` (
+  `code` int NOT NULL AUTO_INCREMENT,
+  `suid` varchar(32) NOT NULL,
+  `puid` varchar(32) NOT NULL,
+  `name` varchar(64) NOT NULL,
+  `name_py` varchar(128),
+  `name_py_simple` varchar(64),
+  `sex` varchar(16),
+  `birthday` varchar(64),
+  `eng_name` varchar(128) DEFAULT '',
+  `kg` varchar(256),
+  `kgt` varchar(128),
+  `created` bigint NOT NULL,
+  `avatar` varchar(255),
+  `status` int NOT NULL DEFAULT 0,
+  PRIMARY KEY (`code`),
+  UNIQUE KEY `idx_suid` (`suid`)
+);
+
+CREATE TABLE `student_info_modify` (
+  `id` int NOT NULL AUTO_INCREMENT,
+  `school_id` varchar(32) NOT NULL,
+  `suid` varchar(32) NOT NULL,
+  `source_name` varchar(32) NOT NULL,
+  `source_phone` varchar(32) NOT NULL,
+  `target_name` varchar(32) NOT NULL,
+  `target_phone` varchar(32) NOT NULL,
+  `rename_remark` varchar(256),
+  `create_time` bigint NOT NULL,
+  `create_user` varchar(32) NOT NULL,
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE `student_school` (
+  `suid` varchar(32) NOT NULL,
+  `school_id` varchar(32) NOT NULL,
+  `have_contract` int NOT NULL,
+  `status` int NOT NULL DEFAULT 0,
+  `renew_remind` int NOT NULL DEFAULT 0,
+  `schedule_remind` int NOT NULL DEFAULT 0,
+  `stop_start_time` bigint NOT NULL DEFAULT 0,
+  `stop_end_time` bigint NOT NULL DEFAULT 0,
+  `teacher` varchar(32) NOT NULL,
+  `teacher2` varchar(32),
+  `mentor` varchar(32),
+  `first_contract_time` bigint NOT NULL DEFAULT 0,
+  `remark` varchar(256),
+  `finish_time` bigint,
+  `renew_time` bigint,
+  `case_comm_num` int NOT NULL DEFAULT 0,
+  `stu_comm_num` int NOT NULL DEFAULT 0,
+  `last_communicate_time` bigint,
+  `last_communicate_id` int,
+  `recom_num` int NOT NULL DEFAULT 0,
+  `intro_num` int NOT NULL DEFAULT 0,
+  `intro_time` bigint,
+  PRIMARY KEY (`suid`, `school_id`)
+);
+
+CREATE TABLE `student_school_first_lesson` (
+  `suid` varchar(32) NOT NULL,
+  `school_id` varchar(32) NOT NULL,
+  `lesson_id` varchar(32) NOT NULL,
+  `start_time` bigint NOT NULL,
+  PRIMARY KEY (`suid`, `school_id`)
+);
+
+CREATE TABLE `audition_user` (
+  `puid` varchar(32) NOT NULL,
+  `brand_id` varchar(32) NOT NULL,
+  `create_time` bigint NOT NULL,
+  PRIMARY KEY (`puid`, `brand_id`)
+);
+
+CREATE TABLE `lesson_student_satisfy` (
+  `school_id` varchar(32) NOT NULL,
+  `lesson_id` varchar(32) NOT NULL,
+  `suid` varchar(32) NOT NULL,
+  `room_level` int NOT NULL,
+  `room_remark` varchar(256),
+  `tech_level` int NOT NULL,
+  `tech_remark` varchar(256),
+  `content` varchar(512),
+  `create_time` bigint NOT NULL,
+  PRIMARY KEY (`school_id`, `lesson_id`, `suid`)
+);

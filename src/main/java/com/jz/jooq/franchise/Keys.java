@@ -1,5 +1,6 @@
 package com.jz.jooq.franchise;
 
+import com.jz.jooq.franchise.tables.AuditionUser;
 import com.jz.jooq.franchise.tables.FuserEducation;
 import com.jz.jooq.franchise.tables.FuserGoal;
 import com.jz.jooq.franchise.tables.FuserInfo;
@@ -10,6 +11,7 @@ import com.jz.jooq.franchise.tables.FuserSkill;
 import com.jz.jooq.franchise.tables.KpiAdviserMonth;
 import com.jz.jooq.franchise.tables.KpiMentorMonth;
 import com.jz.jooq.franchise.tables.KpiTeacherMonth;
+import com.jz.jooq.franchise.tables.LessonStudentSatisfy;
 import com.jz.jooq.franchise.tables.Region;
 import com.jz.jooq.franchise.tables.RegionKpiMonth;
 import com.jz.jooq.franchise.tables.School;
@@ -17,6 +19,11 @@ import com.jz.jooq.franchise.tables.SchoolHoKpiMonth;
 import com.jz.jooq.franchise.tables.SchoolKpiRate;
 import com.jz.jooq.franchise.tables.SchoolMeeting;
 import com.jz.jooq.franchise.tables.SchoolMeetingUser;
+import com.jz.jooq.franchise.tables.StudentInfo;
+import com.jz.jooq.franchise.tables.StudentInfoModify;
+import com.jz.jooq.franchise.tables.StudentSchool;
+import com.jz.jooq.franchise.tables.StudentSchoolFirstLesson;
+import com.jz.jooq.franchise.tables.records.AuditionUserRecord;
 import com.jz.jooq.franchise.tables.records.FuserEducationRecord;
 import com.jz.jooq.franchise.tables.records.FuserGoalRecord;
 import com.jz.jooq.franchise.tables.records.FuserInfoRecord;
@@ -27,6 +34,7 @@ import com.jz.jooq.franchise.tables.records.FuserSkillRecord;
 import com.jz.jooq.franchise.tables.records.KpiAdviserMonthRecord;
 import com.jz.jooq.franchise.tables.records.KpiMentorMonthRecord;
 import com.jz.jooq.franchise.tables.records.KpiTeacherMonthRecord;
+import com.jz.jooq.franchise.tables.records.LessonStudentSatisfyRecord;
 import com.jz.jooq.franchise.tables.records.RegionKpiMonthRecord;
 import com.jz.jooq.franchise.tables.records.RegionRecord;
 import com.jz.jooq.franchise.tables.records.SchoolHoKpiMonthRecord;
@@ -34,6 +42,10 @@ import com.jz.jooq.franchise.tables.records.SchoolKpiRateRecord;
 import com.jz.jooq.franchise.tables.records.SchoolMeetingRecord;
 import com.jz.jooq.franchise.tables.records.SchoolMeetingUserRecord;
 import com.jz.jooq.franchise.tables.records.SchoolRecord;
+import com.jz.jooq.franchise.tables.records.StudentInfoModifyRecord;
+import com.jz.jooq.franchise.tables.records.StudentInfoRecord;
+import com.jz.jooq.franchise.tables.records.StudentSchoolFirstLessonRecord;
+import com.jz.jooq.franchise.tables.records.StudentSchoolRecord;
 
 import org.jooq.Identity;
 import org.jooq.UniqueKey;
@@ -52,6 +64,8 @@ public class Keys {
 
     public static final Identity<RegionRecord, Integer> IDENTITY_REGION = Identities0.IDENTITY_REGION;
     public static final Identity<FuserGoalRecord, Integer> IDENTITY_FUSER_GOAL = Identities0.IDENTITY_FUSER_GOAL;
+    public static final Identity<StudentInfoRecord, Integer> IDENTITY_STUDENT_INFO = Identities0.IDENTITY_STUDENT_INFO;
+    public static final Identity<StudentInfoModifyRecord, Integer> IDENTITY_STUDENT_INFO_MODIFY = Identities0.IDENTITY_STUDENT_INFO_MODIFY;
 
     // -------------------------------------------------------------------------
     // UNIQUE and PRIMARY KEY definitions
@@ -76,6 +90,13 @@ public class Keys {
     public static final UniqueKey<FuserRewardsAndPunishmentRecord> KEY_FUSER_REWARDS_AND_PUNISHMENT_PRIMARY = UniqueKeys0.KEY_FUSER_REWARDS_AND_PUNISHMENT_PRIMARY;
     public static final UniqueKey<FuserSchoolRecord> KEY_FUSER_SCHOOL_PRIMARY = UniqueKeys0.KEY_FUSER_SCHOOL_PRIMARY;
     public static final UniqueKey<FuserSkillRecord> KEY_FUSER_SKILL_PRIMARY = UniqueKeys0.KEY_FUSER_SKILL_PRIMARY;
+    public static final UniqueKey<StudentInfoRecord> KEY_STUDENT_INFO_PRIMARY = UniqueKeys0.KEY_STUDENT_INFO_PRIMARY;
+    public static final UniqueKey<StudentInfoRecord> KEY_STUDENT_INFO_IDX_SUID = UniqueKeys0.KEY_STUDENT_INFO_IDX_SUID;
+    public static final UniqueKey<StudentInfoModifyRecord> KEY_STUDENT_INFO_MODIFY_PRIMARY = UniqueKeys0.KEY_STUDENT_INFO_MODIFY_PRIMARY;
+    public static final UniqueKey<StudentSchoolRecord> KEY_STUDENT_SCHOOL_PRIMARY = UniqueKeys0.KEY_STUDENT_SCHOOL_PRIMARY;
+    public static final UniqueKey<StudentSchoolFirstLessonRecord> KEY_STUDENT_SCHOOL_FIRST_LESSON_PRIMARY = UniqueKeys0.KEY_STUDENT_SCHOOL_FIRST_LESSON_PRIMARY;
+    public static final UniqueKey<AuditionUserRecord> KEY_AUDITION_USER_PRIMARY = UniqueKeys0.KEY_AUDITION_USER_PRIMARY;
+    public static final UniqueKey<LessonStudentSatisfyRecord> KEY_LESSON_STUDENT_SATISFY_PRIMARY = UniqueKeys0.KEY_LESSON_STUDENT_SATISFY_PRIMARY;
 
     // -------------------------------------------------------------------------
     // [#1459] distribute members to avoid static initialisers > 64kb
@@ -84,6 +105,8 @@ public class Keys {
     private static class Identities0 extends AbstractKeys {
         public static Identity<RegionRecord, Integer> IDENTITY_REGION = createIdentity(Region.REGION, Region.REGION.REGION_ID);
         public static Identity<FuserGoalRecord, Integer> IDENTITY_FUSER_GOAL = createIdentity(FuserGoal.FUSER_GOAL, FuserGoal.FUSER_GOAL.ID);
+        public static Identity<StudentInfoRecord, Integer> IDENTITY_STUDENT_INFO = createIdentity(StudentInfo.STUDENT_INFO, StudentInfo.STUDENT_INFO.CODE);
+        public static Identity<StudentInfoModifyRecord, Integer> IDENTITY_STUDENT_INFO_MODIFY = createIdentity(StudentInfoModify.STUDENT_INFO_MODIFY, StudentInfoModify.STUDENT_INFO_MODIFY.ID);
     }
 
     private static class UniqueKeys0 extends AbstractKeys {
@@ -106,5 +129,12 @@ public class Keys {
         public static final UniqueKey<FuserRewardsAndPunishmentRecord> KEY_FUSER_REWARDS_AND_PUNISHMENT_PRIMARY = createUniqueKey(FuserRewardsAndPunishment.FUSER_REWARDS_AND_PUNISHMENT, "KEY_fuser_rewards_and_punishment_PRIMARY", FuserRewardsAndPunishment.FUSER_REWARDS_AND_PUNISHMENT.UID, FuserRewardsAndPunishment.FUSER_REWARDS_AND_PUNISHMENT.IDX);
         public static final UniqueKey<FuserSchoolRecord> KEY_FUSER_SCHOOL_PRIMARY = createUniqueKey(FuserSchool.FUSER_SCHOOL, "KEY_fuser_school_PRIMARY", FuserSchool.FUSER_SCHOOL.FUID, FuserSchool.FUSER_SCHOOL.SCHOOL_ID);
         public static final UniqueKey<FuserSkillRecord> KEY_FUSER_SKILL_PRIMARY = createUniqueKey(FuserSkill.FUSER_SKILL, "KEY_fuser_skill_PRIMARY", FuserSkill.FUSER_SKILL.UID, FuserSkill.FUSER_SKILL.IDX);
+        public static final UniqueKey<StudentInfoRecord> KEY_STUDENT_INFO_PRIMARY = createUniqueKey(StudentInfo.STUDENT_INFO, "KEY_student_info_PRIMARY", StudentInfo.STUDENT_INFO.CODE);
+        public static final UniqueKey<StudentInfoRecord> KEY_STUDENT_INFO_IDX_SUID = createUniqueKey(StudentInfo.STUDENT_INFO, "KEY_student_info_idx_suid", StudentInfo.STUDENT_INFO.SUID);
+        public static final UniqueKey<StudentInfoModifyRecord> KEY_STUDENT_INFO_MODIFY_PRIMARY = createUniqueKey(StudentInfoModify.STUDENT_INFO_MODIFY, "KEY_student_info_modify_PRIMARY", StudentInfoModify.STUDENT_INFO_MODIFY.ID);
+        public static final UniqueKey<StudentSchoolRecord> KEY_STUDENT_SCHOOL_PRIMARY = createUniqueKey(StudentSchool.STUDENT_SCHOOL, "KEY_student_school_PRIMARY", StudentSchool.STUDENT_SCHOOL.SUID, StudentSchool.STUDENT_SCHOOL.SCHOOL_ID);
+        public static final UniqueKey<StudentSchoolFirstLessonRecord> KEY_STUDENT_SCHOOL_FIRST_LESSON_PRIMARY = createUniqueKey(StudentSchoolFirstLesson.STUDENT_SCHOOL_FIRST_LESSON, "KEY_student_school_first_lesson_PRIMARY", StudentSchoolFirstLesson.STUDENT_SCHOOL_FIRST_LESSON.SUID, StudentSchoolFirstLesson.STUDENT_SCHOOL_FIRST_LESSON.SCHOOL_ID);
+        public static final UniqueKey<AuditionUserRecord> KEY_AUDITION_USER_PRIMARY = createUniqueKey(AuditionUser.AUDITION_USER, "KEY_audition_user_PRIMARY", AuditionUser.AUDITION_USER.PUID, AuditionUser.AUDITION_USER.BRAND_ID);
+        public static final UniqueKey<LessonStudentSatisfyRecord> KEY_LESSON_STUDENT_SATISFY_PRIMARY = createUniqueKey(LessonStudentSatisfy.LESSON_STUDENT_SATISFY, "KEY_lesson_student_satisfy_PRIMARY", LessonStudentSatisfy.LESSON_STUDENT_SATISFY.SCHOOL_ID, LessonStudentSatisfy.LESSON_STUDENT_SATISFY.LESSON_ID, LessonStudentSatisfy.LESSON_STUDENT_SATISFY.SUID);
     }
 }
