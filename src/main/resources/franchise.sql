@@ -330,3 +330,86 @@ CREATE TABLE `lesson_student_satisfy` (
   `create_time` bigint NOT NULL,
   PRIMARY KEY (`school_id`, `lesson_id`, `suid`)
 );
+
+CREATE TABLE `market_case_pool` (
+  `id` varchar(32) NOT NULL,
+  `school_id` varchar(32) NOT NULL,
+  `phone` varchar(32) NOT NULL,
+  `wechat` varchar(128),
+  `qq` varchar(64),
+  `parent_name` varchar(64),
+  `child_info` varchar(2048),
+  `child_py` varchar(128),
+  `relation` varchar(32),
+  `address` varchar(128),
+  `district` varchar(256),
+  `other_contact` varchar(256),
+  `valid` int NOT NULL DEFAULT 0,
+  `level` varchar(8) NOT NULL DEFAULT '',
+  `status` int NOT NULL DEFAULT 0,
+  `channel_id` varchar(32) NOT NULL DEFAULT '',
+  `created` bigint NOT NULL DEFAULT 0,
+  `create_user` varchar(32),
+  `last_created` bigint NOT NULL DEFAULT 0,
+  `adviser` varchar(32),
+  `adviser_time` bigint,
+  `last_communicate_time` bigint NOT NULL DEFAULT 0,
+  `next_communicate_time` bigint NOT NULL DEFAULT 0,
+  `communicate_num` int NOT NULL DEFAULT 0,
+  `invite_num` int NOT NULL DEFAULT 0,
+  `visit_num` int NOT NULL DEFAULT 0,
+  `create_num` int NOT NULL DEFAULT 0,
+  `puid` varchar(32),
+  `contract_channel_id` varchar(32),
+  `audition_sign_num` int NOT NULL DEFAULT 0,
+  PRIMARY KEY (`id`),
+  UNIQUE KEY `idx_unq_school_phone` (`school_id`, `phone`)
+);
+
+CREATE TABLE `market_case_invite` (
+  `id` int NOT NULL AUTO_INCREMENT,
+  `school_id` varchar(32) NOT NULL,
+  `case_id` varchar(32) NOT NULL,
+  `date` varchar(32) NOT NULL,
+  `hour_minute` varchar(32),
+  `status` int NOT NULL,
+  `is_first` int DEFAULT 0,
+  `visit_time` bigint,
+  `create_user` varchar(32),
+  `created` bigint NOT NULL,
+  PRIMARY KEY (`id`),
+  UNIQUE KEY `idx_school_case_date` (`school_id`, `case_id`, `date`)
+);
+
+CREATE TABLE `market_case_visit_record` (
+  `id` int NOT NULL AUTO_INCREMENT,
+  `school_id` varchar(32) NOT NULL,
+  `case_id` varchar(32) NOT NULL,
+  `created` bigint NOT NULL,
+  `date` varchar(32),
+  `hour_minute` varchar(32),
+  `uid` varchar(32) NOT NULL,
+  `remark` varchar(512),
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE `market_case_question_setting` (
+  `brand_id` varchar(16) NOT NULL,
+  `qid` int NOT NULL,
+  `name` varchar(32),
+  `type` int,
+  `options` varchar(256),
+  `list_filter` int DEFAULT 0,
+  `enable` int NOT NULL DEFAULT 0,
+  `create_time` bigint,
+  PRIMARY KEY (`brand_id`, `qid`)
+);
+
+CREATE TABLE `market_case_comm_template` (
+  `id` int NOT NULL AUTO_INCREMENT,
+  `school_id` varchar(16) NOT NULL,
+  `name` varchar(32) NOT NULL,
+  `enable` int NOT NULL DEFAULT 0,
+  `create_time` bigint,
+  PRIMARY KEY (`id`)
+);

@@ -12,6 +12,11 @@ import com.jz.jooq.franchise.tables.KpiAdviserMonth;
 import com.jz.jooq.franchise.tables.KpiMentorMonth;
 import com.jz.jooq.franchise.tables.KpiTeacherMonth;
 import com.jz.jooq.franchise.tables.LessonStudentSatisfy;
+import com.jz.jooq.franchise.tables.MarketCaseCommTemplate;
+import com.jz.jooq.franchise.tables.MarketCaseInvite;
+import com.jz.jooq.franchise.tables.MarketCasePool;
+import com.jz.jooq.franchise.tables.MarketCaseQuestionSetting;
+import com.jz.jooq.franchise.tables.MarketCaseVisitRecord;
 import com.jz.jooq.franchise.tables.Region;
 import com.jz.jooq.franchise.tables.RegionKpiMonth;
 import com.jz.jooq.franchise.tables.School;
@@ -35,6 +40,11 @@ import com.jz.jooq.franchise.tables.records.KpiAdviserMonthRecord;
 import com.jz.jooq.franchise.tables.records.KpiMentorMonthRecord;
 import com.jz.jooq.franchise.tables.records.KpiTeacherMonthRecord;
 import com.jz.jooq.franchise.tables.records.LessonStudentSatisfyRecord;
+import com.jz.jooq.franchise.tables.records.MarketCaseCommTemplateRecord;
+import com.jz.jooq.franchise.tables.records.MarketCaseInviteRecord;
+import com.jz.jooq.franchise.tables.records.MarketCasePoolRecord;
+import com.jz.jooq.franchise.tables.records.MarketCaseQuestionSettingRecord;
+import com.jz.jooq.franchise.tables.records.MarketCaseVisitRecordRecord;
 import com.jz.jooq.franchise.tables.records.RegionKpiMonthRecord;
 import com.jz.jooq.franchise.tables.records.RegionRecord;
 import com.jz.jooq.franchise.tables.records.SchoolHoKpiMonthRecord;
@@ -66,6 +76,9 @@ public class Keys {
     public static final Identity<FuserGoalRecord, Integer> IDENTITY_FUSER_GOAL = Identities0.IDENTITY_FUSER_GOAL;
     public static final Identity<StudentInfoRecord, Integer> IDENTITY_STUDENT_INFO = Identities0.IDENTITY_STUDENT_INFO;
     public static final Identity<StudentInfoModifyRecord, Integer> IDENTITY_STUDENT_INFO_MODIFY = Identities0.IDENTITY_STUDENT_INFO_MODIFY;
+    public static final Identity<MarketCaseInviteRecord, Integer> IDENTITY_MARKET_CASE_INVITE = Identities0.IDENTITY_MARKET_CASE_INVITE;
+    public static final Identity<MarketCaseVisitRecordRecord, Integer> IDENTITY_MARKET_CASE_VISIT_RECORD = Identities0.IDENTITY_MARKET_CASE_VISIT_RECORD;
+    public static final Identity<MarketCaseCommTemplateRecord, Integer> IDENTITY_MARKET_CASE_COMM_TEMPLATE = Identities0.IDENTITY_MARKET_CASE_COMM_TEMPLATE;
 
     // -------------------------------------------------------------------------
     // UNIQUE and PRIMARY KEY definitions
@@ -97,6 +110,13 @@ public class Keys {
     public static final UniqueKey<StudentSchoolFirstLessonRecord> KEY_STUDENT_SCHOOL_FIRST_LESSON_PRIMARY = UniqueKeys0.KEY_STUDENT_SCHOOL_FIRST_LESSON_PRIMARY;
     public static final UniqueKey<AuditionUserRecord> KEY_AUDITION_USER_PRIMARY = UniqueKeys0.KEY_AUDITION_USER_PRIMARY;
     public static final UniqueKey<LessonStudentSatisfyRecord> KEY_LESSON_STUDENT_SATISFY_PRIMARY = UniqueKeys0.KEY_LESSON_STUDENT_SATISFY_PRIMARY;
+    public static final UniqueKey<MarketCasePoolRecord> KEY_MARKET_CASE_POOL_PRIMARY = UniqueKeys0.KEY_MARKET_CASE_POOL_PRIMARY;
+    public static final UniqueKey<MarketCasePoolRecord> KEY_MARKET_CASE_POOL_IDX_UNQ_SCHOOL_PHONE = UniqueKeys0.KEY_MARKET_CASE_POOL_IDX_UNQ_SCHOOL_PHONE;
+    public static final UniqueKey<MarketCaseInviteRecord> KEY_MARKET_CASE_INVITE_PRIMARY = UniqueKeys0.KEY_MARKET_CASE_INVITE_PRIMARY;
+    public static final UniqueKey<MarketCaseInviteRecord> KEY_MARKET_CASE_INVITE_IDX_SCHOOL_CASE_DATE = UniqueKeys0.KEY_MARKET_CASE_INVITE_IDX_SCHOOL_CASE_DATE;
+    public static final UniqueKey<MarketCaseVisitRecordRecord> KEY_MARKET_CASE_VISIT_RECORD_PRIMARY = UniqueKeys0.KEY_MARKET_CASE_VISIT_RECORD_PRIMARY;
+    public static final UniqueKey<MarketCaseQuestionSettingRecord> KEY_MARKET_CASE_QUESTION_SETTING_PRIMARY = UniqueKeys0.KEY_MARKET_CASE_QUESTION_SETTING_PRIMARY;
+    public static final UniqueKey<MarketCaseCommTemplateRecord> KEY_MARKET_CASE_COMM_TEMPLATE_PRIMARY = UniqueKeys0.KEY_MARKET_CASE_COMM_TEMPLATE_PRIMARY;
 
     // -------------------------------------------------------------------------
     // [#1459] distribute members to avoid static initialisers > 64kb
@@ -107,6 +127,9 @@ public class Keys {
         public static Identity<FuserGoalRecord, Integer> IDENTITY_FUSER_GOAL = createIdentity(FuserGoal.FUSER_GOAL, FuserGoal.FUSER_GOAL.ID);
         public static Identity<StudentInfoRecord, Integer> IDENTITY_STUDENT_INFO = createIdentity(StudentInfo.STUDENT_INFO, StudentInfo.STUDENT_INFO.CODE);
         public static Identity<StudentInfoModifyRecord, Integer> IDENTITY_STUDENT_INFO_MODIFY = createIdentity(StudentInfoModify.STUDENT_INFO_MODIFY, StudentInfoModify.STUDENT_INFO_MODIFY.ID);
+        public static Identity<MarketCaseInviteRecord, Integer> IDENTITY_MARKET_CASE_INVITE = createIdentity(MarketCaseInvite.MARKET_CASE_INVITE, MarketCaseInvite.MARKET_CASE_INVITE.ID);
+        public static Identity<MarketCaseVisitRecordRecord, Integer> IDENTITY_MARKET_CASE_VISIT_RECORD = createIdentity(MarketCaseVisitRecord.MARKET_CASE_VISIT_RECORD, MarketCaseVisitRecord.MARKET_CASE_VISIT_RECORD.ID);
+        public static Identity<MarketCaseCommTemplateRecord, Integer> IDENTITY_MARKET_CASE_COMM_TEMPLATE = createIdentity(MarketCaseCommTemplate.MARKET_CASE_COMM_TEMPLATE, MarketCaseCommTemplate.MARKET_CASE_COMM_TEMPLATE.ID);
     }
 
     private static class UniqueKeys0 extends AbstractKeys {
@@ -136,5 +159,12 @@ public class Keys {
         public static final UniqueKey<StudentSchoolFirstLessonRecord> KEY_STUDENT_SCHOOL_FIRST_LESSON_PRIMARY = createUniqueKey(StudentSchoolFirstLesson.STUDENT_SCHOOL_FIRST_LESSON, "KEY_student_school_first_lesson_PRIMARY", StudentSchoolFirstLesson.STUDENT_SCHOOL_FIRST_LESSON.SUID, StudentSchoolFirstLesson.STUDENT_SCHOOL_FIRST_LESSON.SCHOOL_ID);
         public static final UniqueKey<AuditionUserRecord> KEY_AUDITION_USER_PRIMARY = createUniqueKey(AuditionUser.AUDITION_USER, "KEY_audition_user_PRIMARY", AuditionUser.AUDITION_USER.PUID, AuditionUser.AUDITION_USER.BRAND_ID);
         public static final UniqueKey<LessonStudentSatisfyRecord> KEY_LESSON_STUDENT_SATISFY_PRIMARY = createUniqueKey(LessonStudentSatisfy.LESSON_STUDENT_SATISFY, "KEY_lesson_student_satisfy_PRIMARY", LessonStudentSatisfy.LESSON_STUDENT_SATISFY.SCHOOL_ID, LessonStudentSatisfy.LESSON_STUDENT_SATISFY.LESSON_ID, LessonStudentSatisfy.LESSON_STUDENT_SATISFY.SUID);
+        public static final UniqueKey<MarketCasePoolRecord> KEY_MARKET_CASE_POOL_PRIMARY = createUniqueKey(MarketCasePool.MARKET_CASE_POOL, "KEY_market_case_pool_PRIMARY", MarketCasePool.MARKET_CASE_POOL.ID);
+        public static final UniqueKey<MarketCasePoolRecord> KEY_MARKET_CASE_POOL_IDX_UNQ_SCHOOL_PHONE = createUniqueKey(MarketCasePool.MARKET_CASE_POOL, "KEY_market_case_pool_idx_unq_school_phone", MarketCasePool.MARKET_CASE_POOL.SCHOOL_ID, MarketCasePool.MARKET_CASE_POOL.PHONE);
+        public static final UniqueKey<MarketCaseInviteRecord> KEY_MARKET_CASE_INVITE_PRIMARY = createUniqueKey(MarketCaseInvite.MARKET_CASE_INVITE, "KEY_market_case_invite_PRIMARY", MarketCaseInvite.MARKET_CASE_INVITE.ID);
+        public static final UniqueKey<MarketCaseInviteRecord> KEY_MARKET_CASE_INVITE_IDX_SCHOOL_CASE_DATE = createUniqueKey(MarketCaseInvite.MARKET_CASE_INVITE, "KEY_market_case_invite_idx_school_case_date", MarketCaseInvite.MARKET_CASE_INVITE.SCHOOL_ID, MarketCaseInvite.MARKET_CASE_INVITE.CASE_ID, MarketCaseInvite.MARKET_CASE_INVITE.DATE);
+        public static final UniqueKey<MarketCaseVisitRecordRecord> KEY_MARKET_CASE_VISIT_RECORD_PRIMARY = createUniqueKey(MarketCaseVisitRecord.MARKET_CASE_VISIT_RECORD, "KEY_market_case_visit_record_PRIMARY", MarketCaseVisitRecord.MARKET_CASE_VISIT_RECORD.ID);
+        public static final UniqueKey<MarketCaseQuestionSettingRecord> KEY_MARKET_CASE_QUESTION_SETTING_PRIMARY = createUniqueKey(MarketCaseQuestionSetting.MARKET_CASE_QUESTION_SETTING, "KEY_market_case_question_setting_PRIMARY", MarketCaseQuestionSetting.MARKET_CASE_QUESTION_SETTING.BRAND_ID, MarketCaseQuestionSetting.MARKET_CASE_QUESTION_SETTING.QID);
+        public static final UniqueKey<MarketCaseCommTemplateRecord> KEY_MARKET_CASE_COMM_TEMPLATE_PRIMARY = createUniqueKey(MarketCaseCommTemplate.MARKET_CASE_COMM_TEMPLATE, "KEY_market_case_comm_template_PRIMARY", MarketCaseCommTemplate.MARKET_CASE_COMM_TEMPLATE.ID);
     }
 }
