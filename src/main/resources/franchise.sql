@@ -413,3 +413,129 @@ CREATE TABLE `market_case_comm_template` (
   `create_time` bigint,
   PRIMARY KEY (`id`)
 );
+
+CREATE TABLE `activity_template_art_common` (
+  `activity_id` varchar(32) NOT NULL,
+  `brand_id` varchar(32) NOT NULL,
+  `name` varchar(128) NOT NULL,
+  `start_time` bigint NOT NULL,
+  `end_time` bigint NOT NULL,
+  `sign_end_time` bigint NOT NULL,
+  `allow_works` int NOT NULL DEFAULT 0,
+  `max_join_num` int NOT NULL DEFAULT 0,
+  `gift_pid` varchar(32),
+  `gift_coin` int,
+  `status` int NOT NULL DEFAULT 0,
+  `estimate_step` int NOT NULL DEFAULT 0,
+  `created` bigint NOT NULL,
+  `art_types` varchar(4096) NOT NULL,
+  `act_abbr` varchar(32) NOT NULL DEFAULT '',
+  `banner` varchar(128),
+  PRIMARY KEY (`activity_id`),
+  UNIQUE KEY `unq_act_abbr` (`act_abbr`)
+);
+
+CREATE TABLE `activity_art` (
+  `id` varchar(32) NOT NULL,
+  `activity_id` varchar(32) NOT NULL,
+  `school_id` varchar(32) NOT NULL,
+  `puid` varchar(32) NOT NULL,
+  `suid` varchar(32) NOT NULL,
+  `pic` varchar(256),
+  `pics` varchar(256),
+  `wid` varchar(32),
+  `audio` varchar(256),
+  `art_cn_name` varchar(256),
+  `art_eng_name` varchar(256),
+  `cn_remark` varchar(4096),
+  `eng_remark` varchar(4096),
+  `teacher_cn` varchar(64),
+  `teacher_eng` varchar(64),
+  `teacher_phone` varchar(32),
+  `parent_name` varchar(32),
+  `parent_rel` varchar(32),
+  `create_num` int,
+  `need_pay_money` decimal(13,2) NOT NULL,
+  `pay_money` decimal(13,2),
+  `payment_mode` varchar(32),
+  `online_pay_trade_id` varchar(128),
+  `status` int NOT NULL,
+  `art_type` varchar(32),
+  `art_age` varchar(32),
+  `art_no` varchar(64),
+  `reward_coin` int,
+  `other_authors` varchar(2048),
+  `create_time` bigint NOT NULL,
+  `fuid` varchar(32),
+  `cuid` varchar(32),
+  `fschool_id` varchar(32),
+  `vote_num` int NOT NULL DEFAULT 0,
+  `child_name` varchar(128),
+  `create_date` varchar(32),
+  `appraise` varchar(1024),
+  `pic_size` varchar(32),
+  `share_pic` varchar(64),
+  `deny_reason` varchar(64),
+  `prov` varchar(32),
+  `city` varchar(32),
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE `activity_art_score` (
+  `activity_id` varchar(32) NOT NULL,
+  `level` int NOT NULL,
+  `art_id` varchar(32) NOT NULL,
+  `teacher_id` varchar(32) NOT NULL,
+  `score` int NOT NULL,
+  `created` bigint NOT NULL,
+  PRIMARY KEY (`activity_id`, `level`, `art_id`, `teacher_id`)
+);
+
+CREATE TABLE `activity_art_award` (
+  `activity_id` varchar(32) NOT NULL,
+  `art_id` varchar(32) NOT NULL,
+  `award_id` varchar(32) NOT NULL,
+  `award_name` varchar(32),
+  `create_time` bigint NOT NULL,
+  `status` int NOT NULL DEFAULT 0,
+  `award_no` varchar(32),
+  PRIMARY KEY (`activity_id`, `art_id`, `award_id`),
+  UNIQUE KEY `idx_award_no` (`award_no`)
+);
+
+CREATE TABLE `activity_art_award_setting` (
+  `activity_id` varchar(32) NOT NULL,
+  `award_id` varchar(32) NOT NULL,
+  `award_name` varchar(32) NOT NULL,
+  `weight` int NOT NULL DEFAULT 0,
+  `level` int NOT NULL DEFAULT 0,
+  `rat` int DEFAULT 0,
+  `num` int,
+  `allow_promote` int NOT NULL DEFAULT 0,
+  PRIMARY KEY (`activity_id`, `award_id`)
+);
+
+CREATE TABLE `activity_art_award_teacher` (
+  `activity_id` varchar(32) NOT NULL,
+  `teacher_id` varchar(32) NOT NULL,
+  `level` int NOT NULL,
+  `role_type` int NOT NULL,
+  `art_types` varchar(128),
+  PRIMARY KEY (`activity_id`, `teacher_id`, `level`)
+);
+
+CREATE TABLE `activity_art_award_template` (
+  `award_id` varchar(32) NOT NULL,
+  `award_name` varchar(32) NOT NULL,
+  `weight` int NOT NULL,
+  `level` int NOT NULL,
+  `award_no_pre` varchar(32) NOT NULL,
+  PRIMARY KEY (`award_id`)
+);
+
+CREATE TABLE `activity_prov_city_code` (
+  `prov` varchar(32) NOT NULL,
+  `city` varchar(32) NOT NULL,
+  `code` varchar(32) NOT NULL,
+  PRIMARY KEY (`prov`, `city`)
+);

@@ -1,5 +1,13 @@
 package com.jz.jooq.franchise;
 
+import com.jz.jooq.franchise.tables.ActivityArt;
+import com.jz.jooq.franchise.tables.ActivityArtAward;
+import com.jz.jooq.franchise.tables.ActivityArtAwardSetting;
+import com.jz.jooq.franchise.tables.ActivityArtAwardTeacher;
+import com.jz.jooq.franchise.tables.ActivityArtAwardTemplate;
+import com.jz.jooq.franchise.tables.ActivityArtScore;
+import com.jz.jooq.franchise.tables.ActivityProvCityCode;
+import com.jz.jooq.franchise.tables.ActivityTemplateArtCommon;
 import com.jz.jooq.franchise.tables.AuditionUser;
 import com.jz.jooq.franchise.tables.FuserEducation;
 import com.jz.jooq.franchise.tables.FuserGoal;
@@ -28,6 +36,14 @@ import com.jz.jooq.franchise.tables.StudentInfo;
 import com.jz.jooq.franchise.tables.StudentInfoModify;
 import com.jz.jooq.franchise.tables.StudentSchool;
 import com.jz.jooq.franchise.tables.StudentSchoolFirstLesson;
+import com.jz.jooq.franchise.tables.records.ActivityArtAwardRecord;
+import com.jz.jooq.franchise.tables.records.ActivityArtAwardSettingRecord;
+import com.jz.jooq.franchise.tables.records.ActivityArtAwardTeacherRecord;
+import com.jz.jooq.franchise.tables.records.ActivityArtAwardTemplateRecord;
+import com.jz.jooq.franchise.tables.records.ActivityArtRecord;
+import com.jz.jooq.franchise.tables.records.ActivityArtScoreRecord;
+import com.jz.jooq.franchise.tables.records.ActivityProvCityCodeRecord;
+import com.jz.jooq.franchise.tables.records.ActivityTemplateArtCommonRecord;
 import com.jz.jooq.franchise.tables.records.AuditionUserRecord;
 import com.jz.jooq.franchise.tables.records.FuserEducationRecord;
 import com.jz.jooq.franchise.tables.records.FuserGoalRecord;
@@ -117,6 +133,16 @@ public class Keys {
     public static final UniqueKey<MarketCaseVisitRecordRecord> KEY_MARKET_CASE_VISIT_RECORD_PRIMARY = UniqueKeys0.KEY_MARKET_CASE_VISIT_RECORD_PRIMARY;
     public static final UniqueKey<MarketCaseQuestionSettingRecord> KEY_MARKET_CASE_QUESTION_SETTING_PRIMARY = UniqueKeys0.KEY_MARKET_CASE_QUESTION_SETTING_PRIMARY;
     public static final UniqueKey<MarketCaseCommTemplateRecord> KEY_MARKET_CASE_COMM_TEMPLATE_PRIMARY = UniqueKeys0.KEY_MARKET_CASE_COMM_TEMPLATE_PRIMARY;
+    public static final UniqueKey<ActivityTemplateArtCommonRecord> KEY_ACTIVITY_TEMPLATE_ART_COMMON_PRIMARY = UniqueKeys0.KEY_ACTIVITY_TEMPLATE_ART_COMMON_PRIMARY;
+    public static final UniqueKey<ActivityTemplateArtCommonRecord> KEY_ACTIVITY_TEMPLATE_ART_COMMON_UNQ_ACT_ABBR = UniqueKeys0.KEY_ACTIVITY_TEMPLATE_ART_COMMON_UNQ_ACT_ABBR;
+    public static final UniqueKey<ActivityArtRecord> KEY_ACTIVITY_ART_PRIMARY = UniqueKeys0.KEY_ACTIVITY_ART_PRIMARY;
+    public static final UniqueKey<ActivityArtScoreRecord> KEY_ACTIVITY_ART_SCORE_PRIMARY = UniqueKeys0.KEY_ACTIVITY_ART_SCORE_PRIMARY;
+    public static final UniqueKey<ActivityArtAwardRecord> KEY_ACTIVITY_ART_AWARD_PRIMARY = UniqueKeys0.KEY_ACTIVITY_ART_AWARD_PRIMARY;
+    public static final UniqueKey<ActivityArtAwardRecord> KEY_ACTIVITY_ART_AWARD_IDX_AWARD_NO = UniqueKeys0.KEY_ACTIVITY_ART_AWARD_IDX_AWARD_NO;
+    public static final UniqueKey<ActivityArtAwardSettingRecord> KEY_ACTIVITY_ART_AWARD_SETTING_PRIMARY = UniqueKeys0.KEY_ACTIVITY_ART_AWARD_SETTING_PRIMARY;
+    public static final UniqueKey<ActivityArtAwardTeacherRecord> KEY_ACTIVITY_ART_AWARD_TEACHER_PRIMARY = UniqueKeys0.KEY_ACTIVITY_ART_AWARD_TEACHER_PRIMARY;
+    public static final UniqueKey<ActivityArtAwardTemplateRecord> KEY_ACTIVITY_ART_AWARD_TEMPLATE_PRIMARY = UniqueKeys0.KEY_ACTIVITY_ART_AWARD_TEMPLATE_PRIMARY;
+    public static final UniqueKey<ActivityProvCityCodeRecord> KEY_ACTIVITY_PROV_CITY_CODE_PRIMARY = UniqueKeys0.KEY_ACTIVITY_PROV_CITY_CODE_PRIMARY;
 
     // -------------------------------------------------------------------------
     // [#1459] distribute members to avoid static initialisers > 64kb
@@ -166,5 +192,15 @@ public class Keys {
         public static final UniqueKey<MarketCaseVisitRecordRecord> KEY_MARKET_CASE_VISIT_RECORD_PRIMARY = createUniqueKey(MarketCaseVisitRecord.MARKET_CASE_VISIT_RECORD, "KEY_market_case_visit_record_PRIMARY", MarketCaseVisitRecord.MARKET_CASE_VISIT_RECORD.ID);
         public static final UniqueKey<MarketCaseQuestionSettingRecord> KEY_MARKET_CASE_QUESTION_SETTING_PRIMARY = createUniqueKey(MarketCaseQuestionSetting.MARKET_CASE_QUESTION_SETTING, "KEY_market_case_question_setting_PRIMARY", MarketCaseQuestionSetting.MARKET_CASE_QUESTION_SETTING.BRAND_ID, MarketCaseQuestionSetting.MARKET_CASE_QUESTION_SETTING.QID);
         public static final UniqueKey<MarketCaseCommTemplateRecord> KEY_MARKET_CASE_COMM_TEMPLATE_PRIMARY = createUniqueKey(MarketCaseCommTemplate.MARKET_CASE_COMM_TEMPLATE, "KEY_market_case_comm_template_PRIMARY", MarketCaseCommTemplate.MARKET_CASE_COMM_TEMPLATE.ID);
+        public static final UniqueKey<ActivityTemplateArtCommonRecord> KEY_ACTIVITY_TEMPLATE_ART_COMMON_PRIMARY = createUniqueKey(ActivityTemplateArtCommon.ACTIVITY_TEMPLATE_ART_COMMON, "KEY_activity_template_art_common_PRIMARY", ActivityTemplateArtCommon.ACTIVITY_TEMPLATE_ART_COMMON.ACTIVITY_ID);
+        public static final UniqueKey<ActivityTemplateArtCommonRecord> KEY_ACTIVITY_TEMPLATE_ART_COMMON_UNQ_ACT_ABBR = createUniqueKey(ActivityTemplateArtCommon.ACTIVITY_TEMPLATE_ART_COMMON, "KEY_activity_template_art_common_unq_act_abbr", ActivityTemplateArtCommon.ACTIVITY_TEMPLATE_ART_COMMON.ACT_ABBR);
+        public static final UniqueKey<ActivityArtRecord> KEY_ACTIVITY_ART_PRIMARY = createUniqueKey(ActivityArt.ACTIVITY_ART, "KEY_activity_art_PRIMARY", ActivityArt.ACTIVITY_ART.ID);
+        public static final UniqueKey<ActivityArtScoreRecord> KEY_ACTIVITY_ART_SCORE_PRIMARY = createUniqueKey(ActivityArtScore.ACTIVITY_ART_SCORE, "KEY_activity_art_score_PRIMARY", ActivityArtScore.ACTIVITY_ART_SCORE.ACTIVITY_ID, ActivityArtScore.ACTIVITY_ART_SCORE.LEVEL, ActivityArtScore.ACTIVITY_ART_SCORE.ART_ID, ActivityArtScore.ACTIVITY_ART_SCORE.TEACHER_ID);
+        public static final UniqueKey<ActivityArtAwardRecord> KEY_ACTIVITY_ART_AWARD_PRIMARY = createUniqueKey(ActivityArtAward.ACTIVITY_ART_AWARD, "KEY_activity_art_award_PRIMARY", ActivityArtAward.ACTIVITY_ART_AWARD.ACTIVITY_ID, ActivityArtAward.ACTIVITY_ART_AWARD.ART_ID, ActivityArtAward.ACTIVITY_ART_AWARD.AWARD_ID);
+        public static final UniqueKey<ActivityArtAwardRecord> KEY_ACTIVITY_ART_AWARD_IDX_AWARD_NO = createUniqueKey(ActivityArtAward.ACTIVITY_ART_AWARD, "KEY_activity_art_award_idx_award_no", ActivityArtAward.ACTIVITY_ART_AWARD.AWARD_NO);
+        public static final UniqueKey<ActivityArtAwardSettingRecord> KEY_ACTIVITY_ART_AWARD_SETTING_PRIMARY = createUniqueKey(ActivityArtAwardSetting.ACTIVITY_ART_AWARD_SETTING, "KEY_activity_art_award_setting_PRIMARY", ActivityArtAwardSetting.ACTIVITY_ART_AWARD_SETTING.ACTIVITY_ID, ActivityArtAwardSetting.ACTIVITY_ART_AWARD_SETTING.AWARD_ID);
+        public static final UniqueKey<ActivityArtAwardTeacherRecord> KEY_ACTIVITY_ART_AWARD_TEACHER_PRIMARY = createUniqueKey(ActivityArtAwardTeacher.ACTIVITY_ART_AWARD_TEACHER, "KEY_activity_art_award_teacher_PRIMARY", ActivityArtAwardTeacher.ACTIVITY_ART_AWARD_TEACHER.ACTIVITY_ID, ActivityArtAwardTeacher.ACTIVITY_ART_AWARD_TEACHER.TEACHER_ID, ActivityArtAwardTeacher.ACTIVITY_ART_AWARD_TEACHER.LEVEL);
+        public static final UniqueKey<ActivityArtAwardTemplateRecord> KEY_ACTIVITY_ART_AWARD_TEMPLATE_PRIMARY = createUniqueKey(ActivityArtAwardTemplate.ACTIVITY_ART_AWARD_TEMPLATE, "KEY_activity_art_award_template_PRIMARY", ActivityArtAwardTemplate.ACTIVITY_ART_AWARD_TEMPLATE.AWARD_ID);
+        public static final UniqueKey<ActivityProvCityCodeRecord> KEY_ACTIVITY_PROV_CITY_CODE_PRIMARY = createUniqueKey(ActivityProvCityCode.ACTIVITY_PROV_CITY_CODE, "KEY_activity_prov_city_code_PRIMARY", ActivityProvCityCode.ACTIVITY_PROV_CITY_CODE.PROV, ActivityProvCityCode.ACTIVITY_PROV_CITY_CODE.CITY);
     }
 }
