@@ -539,3 +539,172 @@ CREATE TABLE `activity_prov_city_code` (
   `code` varchar(32) NOT NULL,
   PRIMARY KEY (`prov`, `city`)
 );
+
+CREATE TABLE `train_ho` (
+  `train_id` int NOT NULL AUTO_INCREMENT,
+  `brand_id` varchar(32) NOT NULL DEFAULT '',
+  `name` varchar(128) NOT NULL,
+  `start_time` bigint NOT NULL,
+  `end_time` bigint NOT NULL,
+  `place` varchar(128) NOT NULL,
+  `person_fee` int,
+  `max_num` int,
+  `sign_max_time` bigint,
+  `tid` varchar(32),
+  `train_no` int,
+  `qualification` varchar(32),
+  `pic` varchar(128),
+  `intro` varchar(1024),
+  `train_attach` varchar(1024),
+  `status` int DEFAULT 0,
+  `create_time` bigint,
+  `create_user` varchar(32),
+  `is_total` int NOT NULL DEFAULT 0,
+  `remark` varchar(512),
+  `pre_train_online` varchar(512),
+  `pre_qualification` varchar(512),
+  `pre_join_day` int,
+  `estimate_id` varchar(32),
+  `satisfy_id` varchar(32),
+  `person_fee_step` varchar(64),
+  PRIMARY KEY (`train_id`)
+);
+
+CREATE TABLE `train_ho_type_info` (
+  `id` varchar(32) NOT NULL,
+  `brand_id` varchar(32) NOT NULL DEFAULT '',
+  `name` varchar(32) NOT NULL,
+  `parent_id` varchar(32) NOT NULL DEFAULT '',
+  `parent_name` varchar(32) NOT NULL DEFAULT '',
+  `status` int DEFAULT 0,
+  `seq` int NOT NULL,
+  PRIMARY KEY (`id`, `brand_id`)
+);
+
+CREATE TABLE `train_ho_qualification` (
+  `id` varchar(16) NOT NULL,
+  `brand_id` varchar(32) NOT NULL DEFAULT '',
+  `name` varchar(32) NOT NULL,
+  `prefix` varchar(32),
+  `template_type` varchar(32),
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE `train_ho_school_sign` (
+  `train_id` int NOT NULL,
+  `school_id` varchar(32) NOT NULL,
+  `num` int NOT NULL,
+  `need_pay_money` int,
+  `pay_money` int,
+  `status` int NOT NULL,
+  `join_attach` varchar(1024),
+  `attach` varchar(1024),
+  `attach_time` bigint,
+  `ho_attach` varchar(1024),
+  `fin_time` bigint,
+  `reason` varchar(256),
+  `create_time` bigint,
+  `payment_mode` varchar(32),
+  `online_pay_trade_id` varchar(128),
+  PRIMARY KEY (`train_id`, `school_id`)
+);
+
+CREATE TABLE `train_ho_school_sign_user` (
+  `train_id` int NOT NULL,
+  `school_id` varchar(32) NOT NULL,
+  `uid` varchar(32) NOT NULL,
+  `result` int NOT NULL DEFAULT 0,
+  `score` int,
+  `remark` varchar(512),
+  `sign_no` int,
+  `exit_time` bigint,
+  `exit_train_days` int,
+  `exit_reason` varchar(256),
+  `publish_status` int DEFAULT 0,
+  `qua_no` varchar(32),
+  `homework` varchar(512),
+  `homework_status` int NOT NULL DEFAULT 0,
+  `homework_reason` varchar(256),
+  `satisfy_status` int NOT NULL DEFAULT 0,
+  PRIMARY KEY (`train_id`, `school_id`, `uid`),
+  UNIQUE KEY `idx_train_uid` (`train_id`, `uid`)
+);
+
+CREATE TABLE `train_ho_estimate` (
+  `id` varchar(32) NOT NULL,
+  `tid` varchar(32) NOT NULL,
+  `brand_id` varchar(32) NOT NULL,
+  `ver` varchar(32) NOT NULL,
+  `pass_point` int NOT NULL,
+  `status` int NOT NULL,
+  `create_user` varchar(32) NOT NULL,
+  `create_time` bigint NOT NULL,
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE `train_ho_estimate_question` (
+  `estimate_id` varchar(32) NOT NULL,
+  `qid` int NOT NULL,
+  `type` int NOT NULL,
+  `first_name` varchar(64) NOT NULL,
+  `second_name` varchar(64) NOT NULL,
+  `name` varchar(64) NOT NULL,
+  `point` int,
+  `options` varchar(1024),
+  PRIMARY KEY (`estimate_id`, `qid`)
+);
+
+CREATE TABLE `train_ho_estimate_user` (
+  `uid` varchar(32) NOT NULL,
+  `train_id` int NOT NULL,
+  `estimate_id` varchar(32) NOT NULL,
+  `qid` int NOT NULL,
+  `score` int,
+  `choice` varchar(64),
+  `content` varchar(512),
+  `create_time` bigint NOT NULL,
+  PRIMARY KEY (`uid`, `train_id`, `qid`)
+);
+
+CREATE TABLE `train_ho_satisfy` (
+  `id` varchar(32) NOT NULL,
+  `tid` varchar(32) NOT NULL,
+  `brand_id` varchar(32) NOT NULL,
+  `ver` varchar(32) NOT NULL,
+  `status` int NOT NULL,
+  `create_user` varchar(32) NOT NULL,
+  `create_time` bigint NOT NULL,
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE `train_ho_satisfy_question` (
+  `satisfy_id` varchar(32) NOT NULL,
+  `qid` int NOT NULL,
+  `type` int NOT NULL,
+  `name` varchar(128) NOT NULL,
+  `options` varchar(2048),
+  PRIMARY KEY (`satisfy_id`, `qid`)
+);
+
+CREATE TABLE `train_ho_satisfy_user` (
+  `uid` varchar(32) NOT NULL,
+  `train_id` int NOT NULL,
+  `teacher_id` varchar(32) NOT NULL,
+  `satisfy_id` varchar(32) NOT NULL,
+  `qid` int NOT NULL,
+  `choice` varchar(64),
+  `content` varchar(512),
+  `create_time` bigint NOT NULL,
+  PRIMARY KEY (`uid`, `train_id`, `teacher_id`, `qid`)
+);
+
+CREATE TABLE `train_ho_teacher_score` (
+  `train_id` int NOT NULL,
+  `school_id` varchar(32) NOT NULL,
+  `uid` varchar(32) NOT NULL,
+  `teacher_id` varchar(32),
+  `score` int,
+  `remark` varchar(512),
+  `create_time` bigint,
+  PRIMARY KEY (`train_id`, `school_id`, `uid`)
+);

@@ -36,6 +36,18 @@ import com.jz.jooq.franchise.tables.StudentInfo;
 import com.jz.jooq.franchise.tables.StudentInfoModify;
 import com.jz.jooq.franchise.tables.StudentSchool;
 import com.jz.jooq.franchise.tables.StudentSchoolFirstLesson;
+import com.jz.jooq.franchise.tables.TrainHo;
+import com.jz.jooq.franchise.tables.TrainHoEstimate;
+import com.jz.jooq.franchise.tables.TrainHoEstimateQuestion;
+import com.jz.jooq.franchise.tables.TrainHoEstimateUser;
+import com.jz.jooq.franchise.tables.TrainHoQualification;
+import com.jz.jooq.franchise.tables.TrainHoSatisfy;
+import com.jz.jooq.franchise.tables.TrainHoSatisfyQuestion;
+import com.jz.jooq.franchise.tables.TrainHoSatisfyUser;
+import com.jz.jooq.franchise.tables.TrainHoSchoolSign;
+import com.jz.jooq.franchise.tables.TrainHoSchoolSignUser;
+import com.jz.jooq.franchise.tables.TrainHoTeacherScore;
+import com.jz.jooq.franchise.tables.TrainHoTypeInfo;
 import com.jz.jooq.franchise.tables.records.ActivityArtAwardRecord;
 import com.jz.jooq.franchise.tables.records.ActivityArtAwardSettingRecord;
 import com.jz.jooq.franchise.tables.records.ActivityArtAwardTeacherRecord;
@@ -72,6 +84,18 @@ import com.jz.jooq.franchise.tables.records.StudentInfoModifyRecord;
 import com.jz.jooq.franchise.tables.records.StudentInfoRecord;
 import com.jz.jooq.franchise.tables.records.StudentSchoolFirstLessonRecord;
 import com.jz.jooq.franchise.tables.records.StudentSchoolRecord;
+import com.jz.jooq.franchise.tables.records.TrainHoEstimateQuestionRecord;
+import com.jz.jooq.franchise.tables.records.TrainHoEstimateRecord;
+import com.jz.jooq.franchise.tables.records.TrainHoEstimateUserRecord;
+import com.jz.jooq.franchise.tables.records.TrainHoQualificationRecord;
+import com.jz.jooq.franchise.tables.records.TrainHoRecord;
+import com.jz.jooq.franchise.tables.records.TrainHoSatisfyQuestionRecord;
+import com.jz.jooq.franchise.tables.records.TrainHoSatisfyRecord;
+import com.jz.jooq.franchise.tables.records.TrainHoSatisfyUserRecord;
+import com.jz.jooq.franchise.tables.records.TrainHoSchoolSignRecord;
+import com.jz.jooq.franchise.tables.records.TrainHoSchoolSignUserRecord;
+import com.jz.jooq.franchise.tables.records.TrainHoTeacherScoreRecord;
+import com.jz.jooq.franchise.tables.records.TrainHoTypeInfoRecord;
 
 import org.jooq.Identity;
 import org.jooq.UniqueKey;
@@ -95,6 +119,7 @@ public class Keys {
     public static final Identity<MarketCaseInviteRecord, Integer> IDENTITY_MARKET_CASE_INVITE = Identities0.IDENTITY_MARKET_CASE_INVITE;
     public static final Identity<MarketCaseVisitRecordRecord, Integer> IDENTITY_MARKET_CASE_VISIT_RECORD = Identities0.IDENTITY_MARKET_CASE_VISIT_RECORD;
     public static final Identity<MarketCaseCommTemplateRecord, Integer> IDENTITY_MARKET_CASE_COMM_TEMPLATE = Identities0.IDENTITY_MARKET_CASE_COMM_TEMPLATE;
+    public static final Identity<TrainHoRecord, Integer> IDENTITY_TRAIN_HO = Identities0.IDENTITY_TRAIN_HO;
 
     // -------------------------------------------------------------------------
     // UNIQUE and PRIMARY KEY definitions
@@ -143,6 +168,19 @@ public class Keys {
     public static final UniqueKey<ActivityArtAwardTeacherRecord> KEY_ACTIVITY_ART_AWARD_TEACHER_PRIMARY = UniqueKeys0.KEY_ACTIVITY_ART_AWARD_TEACHER_PRIMARY;
     public static final UniqueKey<ActivityArtAwardTemplateRecord> KEY_ACTIVITY_ART_AWARD_TEMPLATE_PRIMARY = UniqueKeys0.KEY_ACTIVITY_ART_AWARD_TEMPLATE_PRIMARY;
     public static final UniqueKey<ActivityProvCityCodeRecord> KEY_ACTIVITY_PROV_CITY_CODE_PRIMARY = UniqueKeys0.KEY_ACTIVITY_PROV_CITY_CODE_PRIMARY;
+    public static final UniqueKey<TrainHoRecord> KEY_TRAIN_HO_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_PRIMARY;
+    public static final UniqueKey<TrainHoTypeInfoRecord> KEY_TRAIN_HO_TYPE_INFO_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_TYPE_INFO_PRIMARY;
+    public static final UniqueKey<TrainHoQualificationRecord> KEY_TRAIN_HO_QUALIFICATION_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_QUALIFICATION_PRIMARY;
+    public static final UniqueKey<TrainHoSchoolSignRecord> KEY_TRAIN_HO_SCHOOL_SIGN_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_SCHOOL_SIGN_PRIMARY;
+    public static final UniqueKey<TrainHoSchoolSignUserRecord> KEY_TRAIN_HO_SCHOOL_SIGN_USER_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_SCHOOL_SIGN_USER_PRIMARY;
+    public static final UniqueKey<TrainHoSchoolSignUserRecord> KEY_TRAIN_HO_SCHOOL_SIGN_USER_IDX_TRAIN_UID = UniqueKeys0.KEY_TRAIN_HO_SCHOOL_SIGN_USER_IDX_TRAIN_UID;
+    public static final UniqueKey<TrainHoEstimateRecord> KEY_TRAIN_HO_ESTIMATE_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_ESTIMATE_PRIMARY;
+    public static final UniqueKey<TrainHoEstimateQuestionRecord> KEY_TRAIN_HO_ESTIMATE_QUESTION_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_ESTIMATE_QUESTION_PRIMARY;
+    public static final UniqueKey<TrainHoEstimateUserRecord> KEY_TRAIN_HO_ESTIMATE_USER_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_ESTIMATE_USER_PRIMARY;
+    public static final UniqueKey<TrainHoSatisfyRecord> KEY_TRAIN_HO_SATISFY_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_SATISFY_PRIMARY;
+    public static final UniqueKey<TrainHoSatisfyQuestionRecord> KEY_TRAIN_HO_SATISFY_QUESTION_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_SATISFY_QUESTION_PRIMARY;
+    public static final UniqueKey<TrainHoSatisfyUserRecord> KEY_TRAIN_HO_SATISFY_USER_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_SATISFY_USER_PRIMARY;
+    public static final UniqueKey<TrainHoTeacherScoreRecord> KEY_TRAIN_HO_TEACHER_SCORE_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_TEACHER_SCORE_PRIMARY;
 
     // -------------------------------------------------------------------------
     // [#1459] distribute members to avoid static initialisers > 64kb
@@ -156,6 +194,7 @@ public class Keys {
         public static Identity<MarketCaseInviteRecord, Integer> IDENTITY_MARKET_CASE_INVITE = createIdentity(MarketCaseInvite.MARKET_CASE_INVITE, MarketCaseInvite.MARKET_CASE_INVITE.ID);
         public static Identity<MarketCaseVisitRecordRecord, Integer> IDENTITY_MARKET_CASE_VISIT_RECORD = createIdentity(MarketCaseVisitRecord.MARKET_CASE_VISIT_RECORD, MarketCaseVisitRecord.MARKET_CASE_VISIT_RECORD.ID);
         public static Identity<MarketCaseCommTemplateRecord, Integer> IDENTITY_MARKET_CASE_COMM_TEMPLATE = createIdentity(MarketCaseCommTemplate.MARKET_CASE_COMM_TEMPLATE, MarketCaseCommTemplate.MARKET_CASE_COMM_TEMPLATE.ID);
+        public static Identity<TrainHoRecord, Integer> IDENTITY_TRAIN_HO = createIdentity(TrainHo.TRAIN_HO, TrainHo.TRAIN_HO.TRAIN_ID);
     }
 
     private static class UniqueKeys0 extends AbstractKeys {
@@ -202,5 +241,18 @@ public class Keys {
         public static final UniqueKey<ActivityArtAwardTeacherRecord> KEY_ACTIVITY_ART_AWARD_TEACHER_PRIMARY = createUniqueKey(ActivityArtAwardTeacher.ACTIVITY_ART_AWARD_TEACHER, "KEY_activity_art_award_teacher_PRIMARY", ActivityArtAwardTeacher.ACTIVITY_ART_AWARD_TEACHER.ACTIVITY_ID, ActivityArtAwardTeacher.ACTIVITY_ART_AWARD_TEACHER.TEACHER_ID, ActivityArtAwardTeacher.ACTIVITY_ART_AWARD_TEACHER.LEVEL);
         public static final UniqueKey<ActivityArtAwardTemplateRecord> KEY_ACTIVITY_ART_AWARD_TEMPLATE_PRIMARY = createUniqueKey(ActivityArtAwardTemplate.ACTIVITY_ART_AWARD_TEMPLATE, "KEY_activity_art_award_template_PRIMARY", ActivityArtAwardTemplate.ACTIVITY_ART_AWARD_TEMPLATE.AWARD_ID);
         public static final UniqueKey<ActivityProvCityCodeRecord> KEY_ACTIVITY_PROV_CITY_CODE_PRIMARY = createUniqueKey(ActivityProvCityCode.ACTIVITY_PROV_CITY_CODE, "KEY_activity_prov_city_code_PRIMARY", ActivityProvCityCode.ACTIVITY_PROV_CITY_CODE.PROV, ActivityProvCityCode.ACTIVITY_PROV_CITY_CODE.CITY);
+        public static final UniqueKey<TrainHoRecord> KEY_TRAIN_HO_PRIMARY = createUniqueKey(TrainHo.TRAIN_HO, "KEY_train_ho_PRIMARY", TrainHo.TRAIN_HO.TRAIN_ID);
+        public static final UniqueKey<TrainHoTypeInfoRecord> KEY_TRAIN_HO_TYPE_INFO_PRIMARY = createUniqueKey(TrainHoTypeInfo.TRAIN_HO_TYPE_INFO, "KEY_train_ho_type_info_PRIMARY", TrainHoTypeInfo.TRAIN_HO_TYPE_INFO.ID, TrainHoTypeInfo.TRAIN_HO_TYPE_INFO.BRAND_ID);
+        public static final UniqueKey<TrainHoQualificationRecord> KEY_TRAIN_HO_QUALIFICATION_PRIMARY = createUniqueKey(TrainHoQualification.TRAIN_HO_QUALIFICATION, "KEY_train_ho_qualification_PRIMARY", TrainHoQualification.TRAIN_HO_QUALIFICATION.ID);
+        public static final UniqueKey<TrainHoSchoolSignRecord> KEY_TRAIN_HO_SCHOOL_SIGN_PRIMARY = createUniqueKey(TrainHoSchoolSign.TRAIN_HO_SCHOOL_SIGN, "KEY_train_ho_school_sign_PRIMARY", TrainHoSchoolSign.TRAIN_HO_SCHOOL_SIGN.TRAIN_ID, TrainHoSchoolSign.TRAIN_HO_SCHOOL_SIGN.SCHOOL_ID);
+        public static final UniqueKey<TrainHoSchoolSignUserRecord> KEY_TRAIN_HO_SCHOOL_SIGN_USER_PRIMARY = createUniqueKey(TrainHoSchoolSignUser.TRAIN_HO_SCHOOL_SIGN_USER, "KEY_train_ho_school_sign_user_PRIMARY", TrainHoSchoolSignUser.TRAIN_HO_SCHOOL_SIGN_USER.TRAIN_ID, TrainHoSchoolSignUser.TRAIN_HO_SCHOOL_SIGN_USER.SCHOOL_ID, TrainHoSchoolSignUser.TRAIN_HO_SCHOOL_SIGN_USER.UID);
+        public static final UniqueKey<TrainHoSchoolSignUserRecord> KEY_TRAIN_HO_SCHOOL_SIGN_USER_IDX_TRAIN_UID = createUniqueKey(TrainHoSchoolSignUser.TRAIN_HO_SCHOOL_SIGN_USER, "KEY_train_ho_school_sign_user_idx_train_uid", TrainHoSchoolSignUser.TRAIN_HO_SCHOOL_SIGN_USER.TRAIN_ID, TrainHoSchoolSignUser.TRAIN_HO_SCHOOL_SIGN_USER.UID);
+        public static final UniqueKey<TrainHoEstimateRecord> KEY_TRAIN_HO_ESTIMATE_PRIMARY = createUniqueKey(TrainHoEstimate.TRAIN_HO_ESTIMATE, "KEY_train_ho_estimate_PRIMARY", TrainHoEstimate.TRAIN_HO_ESTIMATE.ID);
+        public static final UniqueKey<TrainHoEstimateQuestionRecord> KEY_TRAIN_HO_ESTIMATE_QUESTION_PRIMARY = createUniqueKey(TrainHoEstimateQuestion.TRAIN_HO_ESTIMATE_QUESTION, "KEY_train_ho_estimate_question_PRIMARY", TrainHoEstimateQuestion.TRAIN_HO_ESTIMATE_QUESTION.ESTIMATE_ID, TrainHoEstimateQuestion.TRAIN_HO_ESTIMATE_QUESTION.QID);
+        public static final UniqueKey<TrainHoEstimateUserRecord> KEY_TRAIN_HO_ESTIMATE_USER_PRIMARY = createUniqueKey(TrainHoEstimateUser.TRAIN_HO_ESTIMATE_USER, "KEY_train_ho_estimate_user_PRIMARY", TrainHoEstimateUser.TRAIN_HO_ESTIMATE_USER.UID, TrainHoEstimateUser.TRAIN_HO_ESTIMATE_USER.TRAIN_ID, TrainHoEstimateUser.TRAIN_HO_ESTIMATE_USER.QID);
+        public static final UniqueKey<TrainHoSatisfyRecord> KEY_TRAIN_HO_SATISFY_PRIMARY = createUniqueKey(TrainHoSatisfy.TRAIN_HO_SATISFY, "KEY_train_ho_satisfy_PRIMARY", TrainHoSatisfy.TRAIN_HO_SATISFY.ID);
+        public static final UniqueKey<TrainHoSatisfyQuestionRecord> KEY_TRAIN_HO_SATISFY_QUESTION_PRIMARY = createUniqueKey(TrainHoSatisfyQuestion.TRAIN_HO_SATISFY_QUESTION, "KEY_train_ho_satisfy_question_PRIMARY", TrainHoSatisfyQuestion.TRAIN_HO_SATISFY_QUESTION.SATISFY_ID, TrainHoSatisfyQuestion.TRAIN_HO_SATISFY_QUESTION.QID);
+        public static final UniqueKey<TrainHoSatisfyUserRecord> KEY_TRAIN_HO_SATISFY_USER_PRIMARY = createUniqueKey(TrainHoSatisfyUser.TRAIN_HO_SATISFY_USER, "KEY_train_ho_satisfy_user_PRIMARY", TrainHoSatisfyUser.TRAIN_HO_SATISFY_USER.UID, TrainHoSatisfyUser.TRAIN_HO_SATISFY_USER.TRAIN_ID, TrainHoSatisfyUser.TRAIN_HO_SATISFY_USER.TEACHER_ID, TrainHoSatisfyUser.TRAIN_HO_SATISFY_USER.QID);
+        public static final UniqueKey<TrainHoTeacherScoreRecord> KEY_TRAIN_HO_TEACHER_SCORE_PRIMARY = createUniqueKey(TrainHoTeacherScore.TRAIN_HO_TEACHER_SCORE, "KEY_train_ho_teacher_score_PRIMARY", TrainHoTeacherScore.TRAIN_HO_TEACHER_SCORE.TRAIN_ID, TrainHoTeacherScore.TRAIN_HO_TEACHER_SCORE.SCHOOL_ID, TrainHoTeacherScore.TRAIN_HO_TEACHER_SCORE.UID);
     }
 }

@@ -1,0 +1,95 @@
+package com.jz.jooq.franchise.tables.pojos;
+
+import java.io.Serializable;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class TrainHoSatisfy implements Serializable {
+
+    private static final long serialVersionUID = -1497223648;
+
+    private String  id;
+    private String  tid;
+    private String  brandId;
+    private String  ver;
+    private Integer status;
+    private String  createUser;
+    private Long    createTime;
+
+    public TrainHoSatisfy() {}
+
+    public TrainHoSatisfy(TrainHoSatisfy value) {
+        this.id = value.id;
+        this.tid = value.tid;
+        this.brandId = value.brandId;
+        this.ver = value.ver;
+        this.status = value.status;
+        this.createUser = value.createUser;
+        this.createTime = value.createTime;
+    }
+
+    public TrainHoSatisfy(String id, String tid, String brandId, String ver, Integer status, String createUser, Long createTime) {
+        this.id = id;
+        this.tid = tid;
+        this.brandId = brandId;
+        this.ver = ver;
+        this.status = status;
+        this.createUser = createUser;
+        this.createTime = createTime;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTid() {
+        return this.tid;
+    }
+
+    public void setTid(String tid) {
+        this.tid = tid;
+    }
+
+    public String getBrandId() {
+        return this.brandId;
+    }
+
+    public void setBrandId(String brandId) {
+        this.brandId = brandId;
+    }
+
+    public String getVer() {
+        return this.ver;
+    }
+
+    public void setVer(String ver) {
+        this.ver = ver;
+    }
+
+    public Integer getStatus() {
+        return this.status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public String getCreateUser() {
+        return this.createUser;
+    }
+
+    public void setCreateUser(String createUser) {
+        this.createUser = createUser;
+    }
+
+    public Long getCreateTime() {
+        return this.createTime;
+    }
+
+    public void setCreateTime(Long createTime) {
+        this.createTime = createTime;
+    }
+}
