@@ -708,3 +708,76 @@ CREATE TABLE `train_ho_teacher_score` (
   `create_time` bigint,
   PRIMARY KEY (`train_id`, `school_id`, `uid`)
 );
+
+CREATE TABLE `course_tomato_plan` (
+  `brand_id` varchar(32) NOT NULL,
+  `id` varchar(32) NOT NULL,
+  `course_id` int,
+  `monday` varchar(32),
+  `tid` varchar(32),
+  `name` varchar(32),
+  `title` varchar(128),
+  `art_element` varchar(256),
+  `art_theory` varchar(256),
+  `creation_type` varchar(64),
+  `course_area` varchar(64),
+  `unit` varchar(64),
+  `remark` varchar(512),
+  `info_author` varchar(256),
+  `info_art_his` varchar(256),
+  `info_area` varchar(256),
+  `visual` varchar(256),
+  `creation_skill` varchar(256),
+  `material` varchar(256),
+  `front_attach` varchar(1024),
+  `attach` varchar(1024),
+  `create_time` bigint,
+  `video_start_time` bigint,
+  `video_end_time` bigint,
+  `tv_pre_start_time` bigint,
+  `tv_pre_end_time` bigint,
+  `tv_ppt_start_time` bigint,
+  `tv_ppt_end_time` bigint,
+  `prepare_start_time` bigint,
+  `prepare_end_time` bigint,
+  PRIMARY KEY (`brand_id`, `id`)
+);
+
+CREATE TABLE `course_tomato_plan_prepare` (
+  `uid` varchar(32) NOT NULL,
+  `school_id` varchar(32) NOT NULL,
+  `plan_id` varchar(32) NOT NULL,
+  `attach` varchar(1024) NOT NULL,
+  `status` int NOT NULL,
+  `create_time` bigint NOT NULL,
+  PRIMARY KEY (`uid`, `school_id`, `plan_id`)
+);
+
+CREATE TABLE `course_tomato_plan_tv_ppt` (
+  `id` varchar(32) NOT NULL,
+  `plan_id` varchar(32),
+  `brand_school_id` varchar(32),
+  `type` varchar(32) NOT NULL,
+  `file_name` varchar(256),
+  `source_url` varchar(256),
+  `play_url` varchar(256),
+  `duration` int,
+  `pic` varchar(64),
+  `video_size` bigint,
+  `pic_size` bigint,
+  `status` int NOT NULL,
+  `seq` double,
+  `create_time` bigint NOT NULL,
+  PRIMARY KEY (`id`)
+);
+
+CREATE TABLE `tv_ppt_teacher` (
+  `id` varchar(32) NOT NULL,
+  `school_id` varchar(32) NOT NULL,
+  `uid` varchar(32) NOT NULL,
+  `plan_id` varchar(64) NOT NULL,
+  `name` varchar(64) NOT NULL,
+  `create_time` bigint NOT NULL,
+  `status` int NOT NULL DEFAULT 0,
+  PRIMARY KEY (`id`)
+);

@@ -9,6 +9,9 @@ import com.jz.jooq.franchise.tables.ActivityArtScore;
 import com.jz.jooq.franchise.tables.ActivityProvCityCode;
 import com.jz.jooq.franchise.tables.ActivityTemplateArtCommon;
 import com.jz.jooq.franchise.tables.AuditionUser;
+import com.jz.jooq.franchise.tables.CourseTomatoPlan;
+import com.jz.jooq.franchise.tables.CourseTomatoPlanPrepare;
+import com.jz.jooq.franchise.tables.CourseTomatoPlanTvPpt;
 import com.jz.jooq.franchise.tables.FuserEducation;
 import com.jz.jooq.franchise.tables.FuserGoal;
 import com.jz.jooq.franchise.tables.FuserInfo;
@@ -48,6 +51,7 @@ import com.jz.jooq.franchise.tables.TrainHoSchoolSign;
 import com.jz.jooq.franchise.tables.TrainHoSchoolSignUser;
 import com.jz.jooq.franchise.tables.TrainHoTeacherScore;
 import com.jz.jooq.franchise.tables.TrainHoTypeInfo;
+import com.jz.jooq.franchise.tables.TvPptTeacher;
 import com.jz.jooq.franchise.tables.records.ActivityArtAwardRecord;
 import com.jz.jooq.franchise.tables.records.ActivityArtAwardSettingRecord;
 import com.jz.jooq.franchise.tables.records.ActivityArtAwardTeacherRecord;
@@ -57,6 +61,9 @@ import com.jz.jooq.franchise.tables.records.ActivityArtScoreRecord;
 import com.jz.jooq.franchise.tables.records.ActivityProvCityCodeRecord;
 import com.jz.jooq.franchise.tables.records.ActivityTemplateArtCommonRecord;
 import com.jz.jooq.franchise.tables.records.AuditionUserRecord;
+import com.jz.jooq.franchise.tables.records.CourseTomatoPlanPrepareRecord;
+import com.jz.jooq.franchise.tables.records.CourseTomatoPlanRecord;
+import com.jz.jooq.franchise.tables.records.CourseTomatoPlanTvPptRecord;
 import com.jz.jooq.franchise.tables.records.FuserEducationRecord;
 import com.jz.jooq.franchise.tables.records.FuserGoalRecord;
 import com.jz.jooq.franchise.tables.records.FuserInfoRecord;
@@ -96,6 +103,7 @@ import com.jz.jooq.franchise.tables.records.TrainHoSchoolSignRecord;
 import com.jz.jooq.franchise.tables.records.TrainHoSchoolSignUserRecord;
 import com.jz.jooq.franchise.tables.records.TrainHoTeacherScoreRecord;
 import com.jz.jooq.franchise.tables.records.TrainHoTypeInfoRecord;
+import com.jz.jooq.franchise.tables.records.TvPptTeacherRecord;
 
 import org.jooq.Identity;
 import org.jooq.UniqueKey;
@@ -181,6 +189,10 @@ public class Keys {
     public static final UniqueKey<TrainHoSatisfyQuestionRecord> KEY_TRAIN_HO_SATISFY_QUESTION_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_SATISFY_QUESTION_PRIMARY;
     public static final UniqueKey<TrainHoSatisfyUserRecord> KEY_TRAIN_HO_SATISFY_USER_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_SATISFY_USER_PRIMARY;
     public static final UniqueKey<TrainHoTeacherScoreRecord> KEY_TRAIN_HO_TEACHER_SCORE_PRIMARY = UniqueKeys0.KEY_TRAIN_HO_TEACHER_SCORE_PRIMARY;
+    public static final UniqueKey<CourseTomatoPlanRecord> KEY_COURSE_TOMATO_PLAN_PRIMARY = UniqueKeys0.KEY_COURSE_TOMATO_PLAN_PRIMARY;
+    public static final UniqueKey<CourseTomatoPlanPrepareRecord> KEY_COURSE_TOMATO_PLAN_PREPARE_PRIMARY = UniqueKeys0.KEY_COURSE_TOMATO_PLAN_PREPARE_PRIMARY;
+    public static final UniqueKey<CourseTomatoPlanTvPptRecord> KEY_COURSE_TOMATO_PLAN_TV_PPT_PRIMARY = UniqueKeys0.KEY_COURSE_TOMATO_PLAN_TV_PPT_PRIMARY;
+    public static final UniqueKey<TvPptTeacherRecord> KEY_TV_PPT_TEACHER_PRIMARY = UniqueKeys0.KEY_TV_PPT_TEACHER_PRIMARY;
 
     // -------------------------------------------------------------------------
     // [#1459] distribute members to avoid static initialisers > 64kb
@@ -254,5 +266,9 @@ public class Keys {
         public static final UniqueKey<TrainHoSatisfyQuestionRecord> KEY_TRAIN_HO_SATISFY_QUESTION_PRIMARY = createUniqueKey(TrainHoSatisfyQuestion.TRAIN_HO_SATISFY_QUESTION, "KEY_train_ho_satisfy_question_PRIMARY", TrainHoSatisfyQuestion.TRAIN_HO_SATISFY_QUESTION.SATISFY_ID, TrainHoSatisfyQuestion.TRAIN_HO_SATISFY_QUESTION.QID);
         public static final UniqueKey<TrainHoSatisfyUserRecord> KEY_TRAIN_HO_SATISFY_USER_PRIMARY = createUniqueKey(TrainHoSatisfyUser.TRAIN_HO_SATISFY_USER, "KEY_train_ho_satisfy_user_PRIMARY", TrainHoSatisfyUser.TRAIN_HO_SATISFY_USER.UID, TrainHoSatisfyUser.TRAIN_HO_SATISFY_USER.TRAIN_ID, TrainHoSatisfyUser.TRAIN_HO_SATISFY_USER.TEACHER_ID, TrainHoSatisfyUser.TRAIN_HO_SATISFY_USER.QID);
         public static final UniqueKey<TrainHoTeacherScoreRecord> KEY_TRAIN_HO_TEACHER_SCORE_PRIMARY = createUniqueKey(TrainHoTeacherScore.TRAIN_HO_TEACHER_SCORE, "KEY_train_ho_teacher_score_PRIMARY", TrainHoTeacherScore.TRAIN_HO_TEACHER_SCORE.TRAIN_ID, TrainHoTeacherScore.TRAIN_HO_TEACHER_SCORE.SCHOOL_ID, TrainHoTeacherScore.TRAIN_HO_TEACHER_SCORE.UID);
+        public static final UniqueKey<CourseTomatoPlanRecord> KEY_COURSE_TOMATO_PLAN_PRIMARY = createUniqueKey(CourseTomatoPlan.COURSE_TOMATO_PLAN, "KEY_course_tomato_plan_PRIMARY", CourseTomatoPlan.COURSE_TOMATO_PLAN.BRAND_ID, CourseTomatoPlan.COURSE_TOMATO_PLAN.ID);
+        public static final UniqueKey<CourseTomatoPlanPrepareRecord> KEY_COURSE_TOMATO_PLAN_PREPARE_PRIMARY = createUniqueKey(CourseTomatoPlanPrepare.COURSE_TOMATO_PLAN_PREPARE, "KEY_course_tomato_plan_prepare_PRIMARY", CourseTomatoPlanPrepare.COURSE_TOMATO_PLAN_PREPARE.UID, CourseTomatoPlanPrepare.COURSE_TOMATO_PLAN_PREPARE.SCHOOL_ID, CourseTomatoPlanPrepare.COURSE_TOMATO_PLAN_PREPARE.PLAN_ID);
+        public static final UniqueKey<CourseTomatoPlanTvPptRecord> KEY_COURSE_TOMATO_PLAN_TV_PPT_PRIMARY = createUniqueKey(CourseTomatoPlanTvPpt.COURSE_TOMATO_PLAN_TV_PPT, "KEY_course_tomato_plan_tv_ppt_PRIMARY", CourseTomatoPlanTvPpt.COURSE_TOMATO_PLAN_TV_PPT.ID);
+        public static final UniqueKey<TvPptTeacherRecord> KEY_TV_PPT_TEACHER_PRIMARY = createUniqueKey(TvPptTeacher.TV_PPT_TEACHER, "KEY_tv_ppt_teacher_PRIMARY", TvPptTeacher.TV_PPT_TEACHER.ID);
     }
 }
