@@ -9,6 +9,7 @@ import com.jz.jooq.franchise.tables.ActivityArtScore;
 import com.jz.jooq.franchise.tables.ActivityProvCityCode;
 import com.jz.jooq.franchise.tables.ActivityTemplateArtCommon;
 import com.jz.jooq.franchise.tables.AuditionUser;
+import com.jz.jooq.franchise.tables.Contract;
 import com.jz.jooq.franchise.tables.CourseTomatoPlan;
 import com.jz.jooq.franchise.tables.CourseTomatoPlanPrepare;
 import com.jz.jooq.franchise.tables.CourseTomatoPlanTvPpt;
@@ -61,6 +62,7 @@ import com.jz.jooq.franchise.tables.records.ActivityArtScoreRecord;
 import com.jz.jooq.franchise.tables.records.ActivityProvCityCodeRecord;
 import com.jz.jooq.franchise.tables.records.ActivityTemplateArtCommonRecord;
 import com.jz.jooq.franchise.tables.records.AuditionUserRecord;
+import com.jz.jooq.franchise.tables.records.ContractRecord;
 import com.jz.jooq.franchise.tables.records.CourseTomatoPlanPrepareRecord;
 import com.jz.jooq.franchise.tables.records.CourseTomatoPlanRecord;
 import com.jz.jooq.franchise.tables.records.CourseTomatoPlanTvPptRecord;
@@ -193,6 +195,7 @@ public class Keys {
     public static final UniqueKey<CourseTomatoPlanPrepareRecord> KEY_COURSE_TOMATO_PLAN_PREPARE_PRIMARY = UniqueKeys0.KEY_COURSE_TOMATO_PLAN_PREPARE_PRIMARY;
     public static final UniqueKey<CourseTomatoPlanTvPptRecord> KEY_COURSE_TOMATO_PLAN_TV_PPT_PRIMARY = UniqueKeys0.KEY_COURSE_TOMATO_PLAN_TV_PPT_PRIMARY;
     public static final UniqueKey<TvPptTeacherRecord> KEY_TV_PPT_TEACHER_PRIMARY = UniqueKeys0.KEY_TV_PPT_TEACHER_PRIMARY;
+    public static final UniqueKey<ContractRecord> KEY_CONTRACT_PRIMARY = UniqueKeys0.KEY_CONTRACT_PRIMARY;
 
     // -------------------------------------------------------------------------
     // [#1459] distribute members to avoid static initialisers > 64kb
@@ -270,5 +273,6 @@ public class Keys {
         public static final UniqueKey<CourseTomatoPlanPrepareRecord> KEY_COURSE_TOMATO_PLAN_PREPARE_PRIMARY = createUniqueKey(CourseTomatoPlanPrepare.COURSE_TOMATO_PLAN_PREPARE, "KEY_course_tomato_plan_prepare_PRIMARY", CourseTomatoPlanPrepare.COURSE_TOMATO_PLAN_PREPARE.UID, CourseTomatoPlanPrepare.COURSE_TOMATO_PLAN_PREPARE.SCHOOL_ID, CourseTomatoPlanPrepare.COURSE_TOMATO_PLAN_PREPARE.PLAN_ID);
         public static final UniqueKey<CourseTomatoPlanTvPptRecord> KEY_COURSE_TOMATO_PLAN_TV_PPT_PRIMARY = createUniqueKey(CourseTomatoPlanTvPpt.COURSE_TOMATO_PLAN_TV_PPT, "KEY_course_tomato_plan_tv_ppt_PRIMARY", CourseTomatoPlanTvPpt.COURSE_TOMATO_PLAN_TV_PPT.ID);
         public static final UniqueKey<TvPptTeacherRecord> KEY_TV_PPT_TEACHER_PRIMARY = createUniqueKey(TvPptTeacher.TV_PPT_TEACHER, "KEY_tv_ppt_teacher_PRIMARY", TvPptTeacher.TV_PPT_TEACHER.ID);
+        public static final UniqueKey<ContractRecord> KEY_CONTRACT_PRIMARY = createUniqueKey(Contract.CONTRACT, "KEY_contract_PRIMARY", Contract.CONTRACT.CONTRACT_ID);
     }
 }

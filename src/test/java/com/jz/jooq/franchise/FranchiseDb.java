@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Scanner;
 
@@ -39,7 +40,7 @@ public final class FranchiseDb {
      */
     public static synchronized DSLContext context(Table<?>... emptied) throws Exception {
         if (context == null) {
-            Connection connection = DriverManager.getConnection(URL, USER, PASSWORD);
+            Connection connection = connect();
             try (Statement statement = connection.createStatement();
                  InputStream in = FranchiseDb.class.getResourceAsStream("/franchise.sql");
                  Scanner script = new Scanner(in, "UTF-8").useDelimiter(";")) {
@@ -57,6 +58,13 @@ public final class FranchiseDb {
         for (Table<?> table : emptied)
             context.deleteFrom(table).execute();
         return context;
+    }
+
+    /**
+     * A new connection to the server.
+     */
+    public static Connection connect() throws SQLException {
+        return DriverManager.getConnection(URL, USER, PASSWORD);
     }
 
     /**
