@@ -1,3 +1,5 @@
+ALTER DATABASE CHARACTER SET utf8mb4;
+
 CREATE TABLE `region` (
   `region_id` int NOT NULL AUTO_INCREMENT,
   `brand_id` varchar(32) NOT NULL DEFAULT '',
@@ -174,7 +176,7 @@ CREATE TABLE `fuser_info` (
 );
 
 CREATE TABLE `fuser_education` (
-  `uid` varchar(20) NOT NULL,
+  `uid` varchar(32) NOT NULL,
   `idx` int NOT NULL,
   `school_name` varchar(64) DEFAULT '',
   `level` varchar(16) DEFAULT '',

@@ -124,6 +124,14 @@ class StaffTest {
     }
 
     @Test
+    void educationTakesAUidAsLongAsStaffInfoTakes() {
+        String uid = "0123456789abcdef0123456789abcdef";
+        new FuserInfoDao(ctx.configuration()).insert(staff(uid, "13800000001"));
+        ctx.executeInsert(new FuserEducationRecord(uid, 1, "PKU", "bachelor", "art", 100L, 200L, "e1.pdf"));
+        assertEquals(uid, ctx.selectFrom(FUSER_EDUCATION).fetchOne().getUid());
+    }
+
+    @Test
     void phoneFindsTheOneStaffMemberAndIsGivenOnce() {
         FuserInfoDao infos = new FuserInfoDao(ctx.configuration());
         infos.insert(staff("u1", "13800000001"), staff("u2", "13800000002"));

@@ -36,7 +36,7 @@ public class FuserEducation extends TableImpl<FuserEducationRecord> {
 	/**
 	 * 用户id
 	 */
-	public final TableField<FuserEducationRecord, String> UID = createField("uid", org.jooq.impl.SQLDataType.VARCHAR.length(20).nullable(false), this, "用户id");
+	public final TableField<FuserEducationRecord, String> UID = createField("uid", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "用户id");
 
 	/**
 	 * 第几位
